@@ -1,0 +1,21 @@
+package mLSNPPLink;
+
+/**
+ * The capacity still free on a link at one layer rate.
+ */
+public final class AvailableCapacity_T implements org.omg.CORBA.portable.IDLEntity
+{
+  public short layerRate = (short)0;
+  public int capacity = (int)0;
+
+  public AvailableCapacity_T ()
+  {
+  } // ctor
+
+  public AvailableCapacity_T (short _layerRate, int _capacity)
+  {
+    layerRate = _layerRate;
+    capacity = _capacity;
+  } // ctor
+
+} // class AvailableCapacity_T

@@ -1,0 +1,53 @@
+package subnetworkConnection;
+
+/**
+* Iterator used to page through a list of subnetwork connections.
+* It also allows the destruction of the entire list at once.
+*/
+public final class SNCIterator_IHelper
+{
+  private static String  _id = "IDL:mtnm.tmforum.org/subnetworkConnection/SNCIterator_I:1.0";
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (subnetworkConnection.SNCIterator_IHelper.id (), "SNCIterator_I");
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static subnetworkConnection.SNCIterator_I read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, subnetworkConnection.SNCIterator_I value)
+  {
+    ostream.write_Object (value);
+  }
+
+  /**
+   * Returns null for a null reference and the object itself if it already implements the
+   * interface. Otherwise it asks the object through _is_a and throws BAD_PARAM if the type does
+   * not match.
+   */
+  public static subnetworkConnection.SNCIterator_I narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof subnetworkConnection.SNCIterator_I)
+      return (subnetworkConnection.SNCIterator_I)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      subnetworkConnection._SNCIterator_IStub stub = new subnetworkConnection._SNCIterator_IStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

@@ -1,0 +1,38 @@
+package telreVex;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the unbounded sequence of SplitJointGroup_T.
+ */
+public final class SplitJointGroupList_THelper {
+	private static TypeCode _type = null;
+
+	public static TypeCode type() {
+		if (_type == null) {
+			_type = ORB.init().create_alias_tc(id(), "SplitJointGroupList_T",
+					ORB.init().create_sequence_tc(0, SplitJointGroup_THelper.type()));
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:mtnm.tmforum.org/telreVex/SplitJointGroupList_T:1.0";
+	}
+
+	public static SplitJointGroup_T[] read(InputStream _in) {
+		SplitJointGroup_T[] result = new SplitJointGroup_T[_in.read_long()];
+		for (int i = 0; i < result.length; i++)
+			result[i] = SplitJointGroup_THelper.read(_in);
+		return result;
+	}
+
+	public static void write(OutputStream _out, SplitJointGroup_T[] s) {
+		_out.write_long(s.length);
+		for (int i = 0; i < s.length; i++)
+			SplitJointGroup_THelper.write(_out, s[i]);
+	}
+}

@@ -1,0 +1,24 @@
+package topologicalLink;
+
+/**
+* Iterator used to page through a list of topological links.
+* It also allows the destruction of the entire list at once.
+*/
+public interface TopologicalLinkIterator_IOperations 
+{
+
+  /**
+   * Hands on up to how_many of the remaining items and tells whether more remain.
+   */
+  boolean next_n (int how_many, topologicalLink.TopologicalLinkList_THolder the_list) throws globaldefs.ProcessingFailureException;
+
+  /**
+   * Counts the items that remain.
+   */
+  int getLength () throws globaldefs.ProcessingFailureException;
+
+  /**
+   * Ends the iterator and releases what remains.
+   */
+  void destroy () throws globaldefs.ProcessingFailureException;
+} // interface TopologicalLinkIterator_IOperations
