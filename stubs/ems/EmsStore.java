@@ -67,7 +67,7 @@ public final class EmsStore {
                 continue;
             String[] f = Arrays.copyOf(line.split("\\|", -1), 6);
             ManagedObject o = new ManagedObject(f[0].trim(), parse(f[1]), text(f[2]), text(f[3]), text(f[4]));
-            o.merge(parse(f[5]));
+            o.merge(parse(f[5], ";"));
             store.add(o);
         }
         return store;
@@ -77,11 +77,16 @@ public final class EmsStore {
         return field == null ? "" : field.trim();
     }
 
-    /** Reads key=value pairs separated by ';' or ','; an empty text gives no pairs. */
+    /** Reads a name, its pairs separated by ';' or ','; an empty text gives no pairs. */
     public static NameAndStringValue_T[] parse(String text) {
+        return parse(text, ";,");
+    }
+
+    /** Reads key=value pairs separated by any of the separators given. */
+    public static NameAndStringValue_T[] parse(String text, String separators) {
         if (text == null || text.isBlank())
             return new NameAndStringValue_T[0];
-        return Arrays.stream(text.split("[;,]")).map(String::trim).filter(s -> !s.isEmpty()).map(s -> {
+        return Arrays.stream(text.split("[" + separators + "]")).map(String::trim).filter(s -> !s.isEmpty()).map(s -> {
             int eq = s.indexOf('=');
             return eq < 0 ? new NameAndStringValue_T(s, "") : new NameAndStringValue_T(s.substring(0, eq), s.substring(eq + 1));
         }).toArray(NameAndStringValue_T[]::new);

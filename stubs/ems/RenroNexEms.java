@@ -666,6 +666,8 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
         List<ManagedObject> events = store.under("Event", networkDomainName);
         if (severityList.length > 0)
             events = where(events, o -> java.util.Arrays.stream(severityList).anyMatch(s -> member(s).equals(o.info.get("perceivedSeverity"))));
+        if (!specificSeverity.isEmpty())
+            events = where(events, o -> specificSeverity.equals(o.info.get("perceivedSeverity")));
         if (alarmTypeList.length > 0)
             events = where(events, o -> java.util.Arrays.asList(alarmTypeList).contains(o.info.get("alarmType")));
         String time = "time";
