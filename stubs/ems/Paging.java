@@ -1,6 +1,6 @@
 /*
  * Stand-in for an element management system (EMS), not a real one: it commands no network
- * element. This is the rest of a listing that its CES and clock link iterators hand on.
+ * element. This is the rest of a listing that its iterators hand on.
  */
 package ems;
 
@@ -17,9 +17,11 @@ import globaldefs.ProcessingFailureException;
 
 final class Paging<T> {
     private final List<T> rest;
+    private final T[] empty;
 
     Paging(T[] all) {
         rest = new ArrayList<>(Arrays.asList(all));
+        empty = Arrays.copyOf(all, 0);
     }
 
     /** Takes up to howMany items off the front; a count past 2^31 arrives negative and takes all. */
@@ -28,6 +30,10 @@ final class Paging<T> {
         T[] taken = part.toArray(array.apply(0));
         part.clear();
         return taken;
+    }
+
+    T[] next(int howMany) {
+        return next(howMany, n -> Arrays.copyOf(empty, n));
     }
 
     synchronized int size() {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -16,9 +18,12 @@ import java.util.stream.Collectors;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.portable.OutputStream;
 
 import aSAP.ASAPCreateModifyData_T;
+import aSAP.ASAPIterator_IHelper;
 import aSAP.ASAPIterator_IHolder;
+import aSAP.ASAPList_THelper;
 import aSAP.ASAPList_THolder;
 import aSAP.ASAP_T;
 import aSAP.ASAP_THolder;
@@ -36,15 +41,21 @@ import equipment.EquipmentOrHolder_T;
 import globaldefs.ConnectionDirection_T;
 import globaldefs.NVSList_THolder;
 import globaldefs.NameAndStringValue_T;
+import globaldefs.NamingAttributesIterator_IHelper;
 import globaldefs.NamingAttributesIterator_IHolder;
+import globaldefs.NamingAttributesList_THelper;
 import globaldefs.NamingAttributesList_THolder;
 import globaldefs.ProcessingFailureException;
 import mLSNPPLink.AvailableCapacity_T;
 import mLSNPPLink.AvailableCapacity_THolder;
+import multiLayerSubnetwork.SubnetworkIterator_IHelper;
 import multiLayerSubnetwork.SubnetworkIterator_IHolder;
+import multiLayerSubnetwork.SubnetworkList_THelper;
 import multiLayerSubnetwork.SubnetworkList_THolder;
 import multiLayerSubnetwork.Subnetwork_T;
+import notifications.EventIterator_IHelper;
 import notifications.EventIterator_IHolder;
+import notifications.EventList_THelper;
 import notifications.EventList_THolder;
 import notifications.Event_T;
 import notifications.PerceivedSeverity_T;
@@ -61,7 +72,9 @@ import renroNex.ClockSourceType_T;
 import renroNex.ClockSource_T;
 import renroNex.ClockState_T;
 import renroNex.ClockType_T;
+import renroNex.OamEntityIterator_IHelper;
 import renroNex.OamEntityIterator_IHolder;
+import renroNex.OamEntityList_THelper;
 import renroNex.OamEntityList_THolder;
 import renroNex.OamEntity_T;
 import renroNex.OamEntity_THolder;
@@ -72,7 +85,9 @@ import renroNex.PMMonitorOrReportStatus_T;
 import renroNex.RenroNex_IOperations;
 import renroNex.SncPmObjective;
 import renroNex.TNPCreateData_T;
+import renroNex.TNPIterator_IHelper;
 import renroNex.TNPIterator_IHolder;
+import renroNex.TNPList_THelper;
 import renroNex.TNPList_THolder;
 import renroNex.TNPModifyData_T;
 import renroNex.TNP_T;
@@ -80,17 +95,23 @@ import renroNex.TNP_THolder;
 import renroNex.TmdType_T;
 import subnetworkConnection.CrossConnectList_THolder;
 import subnetworkConnection.CrossConnect_T;
+import subnetworkConnection.SNCIterator_IHelper;
 import subnetworkConnection.SNCIterator_IHolder;
+import subnetworkConnection.SubnetworkConnectionList_THelper;
 import subnetworkConnection.SubnetworkConnectionList_THolder;
 import subnetworkConnection.SubnetworkConnection_T;
 import terminationPoint.GTP_T;
 import terminationPoint.GTPlist_THolder;
 import terminationPoint.TerminationPointList_THolder;
 import terminationPoint.TerminationPoint_T;
+import topologicalLink.TopologicalLinkIterator_IHelper;
 import topologicalLink.TopologicalLinkIterator_IHolder;
+import topologicalLink.TopologicalLinkList_THelper;
 import topologicalLink.TopologicalLinkList_THolder;
 import topologicalLink.TopologicalLink_T;
+import transmissionDescriptor.TransmissionDescriptorIterator_IHelper;
 import transmissionDescriptor.TransmissionDescriptorIterator_IHolder;
+import transmissionDescriptor.TransmissionDescriptorList_THelper;
 import transmissionDescriptor.TransmissionDescriptorList_THolder;
 import transmissionDescriptor.TransmissionDescriptor_T;
 import transmissionParameters.LayeredParameters_T;
@@ -121,6 +142,17 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
         for (ManagedObject o : objects)
             out.add(f.of(o));
         return out.toArray(array.apply(0));
+    }
+
+    /**
+     * Up to howMany items; the rest goes to an iterator servant with the iterator's repository id
+     * and the list Helper's write, and its reference (nil when nothing remains) to the iterator slot.
+     */
+    private <T> T[] page(T[] all, int howMany, String id, BiConsumer<OutputStream, T[]> write, Consumer<org.omg.CORBA.Object> iterator) {
+        Paging<T> paging = new Paging<>(all);
+        T[] first = paging.next(howMany);
+        iterator.accept(paging.isEmpty() ? null : new ListIterator<>(id, paging, write)._this_object(orb));
+        return first;
     }
 
     private static List<ManagedObject> where(List<ManagedObject> objects, Predicate<ManagedObject> p) {
@@ -203,23 +235,25 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getInternalTopologicalLinks(NameAndStringValue_T[] topLevelSubnetworkName, int howMany,
             TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException {
-        topologicalLinkList.value = map(store.under("TopologicalLink", topLevelSubnetworkName), RenroNexEms::tl, TopologicalLink_T[]::new);
-        topologicalLinkIterator.value = null;
+        topologicalLinkList.value = page(map(store.under("TopologicalLink", topLevelSubnetworkName), RenroNexEms::tl, TopologicalLink_T[]::new), howMany,
+                TopologicalLinkIterator_IHelper.id(), TopologicalLinkList_THelper::write, i -> topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.narrow(i));
     }
 
     public void getExternalTopLevelTopologicalLinks(int howMany, TopologicalLinkList_THolder topologicalLinkList,
             TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException {
-        topologicalLinkList.value = map(store.all("TopologicalLink", ALL), RenroNexEms::tl, TopologicalLink_T[]::new);
-        topologicalLinkIterator.value = null;
+        // The links named directly under the EMS: EMS=...;TopologicalLink=...
+        List<ManagedObject> topLevel = where(store.all("TopologicalLink", ALL), o -> o.name.length == 2);
+        topologicalLinkList.value = page(map(topLevel, RenroNexEms::tl, TopologicalLink_T[]::new), howMany,
+                TopologicalLinkIterator_IHelper.id(), TopologicalLinkList_THelper::write, i -> topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.narrow(i));
     }
 
     public void getTopologicalLinksOfFDFr(NameAndStringValue_T[] topLevelSubnetworkName, int howMany,
             TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException {
         store.check(topLevelSubnetworkName);
         String fd = ref(topLevelSubnetworkName);
-        topologicalLinkList.value = map(where(store.all("TopologicalLink", ALL), o -> fd.equals(o.info.get("flowDomain"))),
-                RenroNexEms::tl, TopologicalLink_T[]::new);
-        topologicalLinkIterator.value = null;
+        List<ManagedObject> ofFd = where(store.all("TopologicalLink", ALL), o -> fd.equals(o.info.get("flowDomain")));
+        topologicalLinkList.value = page(map(ofFd, RenroNexEms::tl, TopologicalLink_T[]::new), howMany,
+                TopologicalLinkIterator_IHelper.id(), TopologicalLinkList_THelper::write, i -> topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.narrow(i));
     }
 
     public void getTopologicalLinkByUserLabel(String userLabel, TopologicalLinkList_THolder topologicalLinkList) throws ProcessingFailureException {
@@ -229,9 +263,10 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getTLNamesWithMLSNPPLink(NameAndStringValue_T[] subnetName, int howMany, NamingAttributesList_THolder namingAttributesList,
             NamingAttributesIterator_IHolder namingAttributesIterator) throws ProcessingFailureException {
-        namingAttributesList.value = where(store.under("TopologicalLink", subnetName), o -> o.info.containsKey("mlsnppLink")).stream()
+        NameAndStringValue_T[][] names = where(store.under("TopologicalLink", subnetName), o -> o.info.containsKey("mlsnppLink")).stream()
                 .map(o -> o.name).toArray(NameAndStringValue_T[][]::new);
-        namingAttributesIterator.value = null;
+        namingAttributesList.value = page(names, howMany, NamingAttributesIterator_IHelper.id(), NamingAttributesList_THelper::write,
+                i -> namingAttributesIterator.value = NamingAttributesIterator_IHelper.narrow(i));
     }
 
     public void getTunnelServerTrails(NameAndStringValue_T[] linkConnectionName, TopologicalLinkList_THolder topologicalLinkList) throws ProcessingFailureException {
@@ -264,8 +299,8 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
     // ---------------------------------------------------------------- TNPs
 
     public void getAllTNPs(int howMany, TNPList_THolder tnpList, TNPIterator_IHolder tnpIterator) throws ProcessingFailureException {
-        tnpList.value = map(store.all("TNP", ALL), RenroNexEms::tnp, TNP_T[]::new);
-        tnpIterator.value = null;
+        tnpList.value = page(map(store.all("TNP", ALL), RenroNexEms::tnp, TNP_T[]::new), howMany, TNPIterator_IHelper.id(),
+                TNPList_THelper::write, i -> tnpIterator.value = TNPIterator_IHelper.narrow(i));
     }
 
     public void createTNP(TNPCreateData_T newTNP, TNP_THolder tnpAfterCreation, StringHolder output) throws ProcessingFailureException {
@@ -317,30 +352,30 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     // ---------------------------------------------------------------- OAM
 
-    private void oamEntities(String type, OamEntityList_THolder list, OamEntityIterator_IHolder iterator) throws ProcessingFailureException {
+    private void oamEntities(String type, int howMany, OamEntityList_THolder list, OamEntityIterator_IHolder iterator) throws ProcessingFailureException {
         List<ManagedObject> all = store.all("OamEntity", ALL);
-        list.value = map(type == null ? all : where(all, o -> type(o, type)), RenroNexEms::oam, OamEntity_T[]::new);
-        iterator.value = null;
+        list.value = page(map(type == null ? all : where(all, o -> type(o, type)), RenroNexEms::oam, OamEntity_T[]::new), howMany,
+                OamEntityIterator_IHelper.id(), OamEntityList_THelper::write, i -> iterator.value = OamEntityIterator_IHelper.narrow(i));
     }
 
     public void getAllOamEntities(int howMany, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException {
-        oamEntities(null, oamEntityList, oamEntityIterator);
+        oamEntities(null, howMany, oamEntityList, oamEntityIterator);
     }
 
     public void getAllMDs(int howMany, OamEntityList_THolder mdList, OamEntityIterator_IHolder mdIterator) throws ProcessingFailureException {
-        oamEntities("MD", mdList, mdIterator);
+        oamEntities("MD", howMany, mdList, mdIterator);
     }
 
     public void getAllMAs(int howMany, OamEntityList_THolder maList, OamEntityIterator_IHolder maIterator) throws ProcessingFailureException {
-        oamEntities("MA", maList, maIterator);
+        oamEntities("MA", howMany, maList, maIterator);
     }
 
     public void getAllMEPs(int howMany, OamEntityList_THolder mepList, OamEntityIterator_IHolder mepIterator) throws ProcessingFailureException {
-        oamEntities("MEP", mepList, mepIterator);
+        oamEntities("MEP", howMany, mepList, mepIterator);
     }
 
     public void getAllMEGs(int howMany, OamEntityList_THolder megList, OamEntityIterator_IHolder megIterator) throws ProcessingFailureException {
-        oamEntities("MEG", megList, megIterator);
+        oamEntities("MEG", howMany, megList, megIterator);
     }
 
     public void getOamEntity(NameAndStringValue_T[] oamEntityName, OamEntity_THolder oamEntity) throws ProcessingFailureException {
@@ -419,10 +454,11 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getTransmissionDescriptorsWithType(TmdType_T tmdType, int howMany, TransmissionDescriptorList_THolder transmissionDescriptorList,
             TransmissionDescriptorIterator_IHolder transmissionDescriptorIterator) throws ProcessingFailureException {
-        transmissionDescriptorList.value = where(store.all("TransmissionDescriptor", ALL), o -> type(o, tmdType.type)).stream()
+        TransmissionDescriptor_T[] all = where(store.all("TransmissionDescriptor", ALL), o -> type(o, tmdType.type)).stream()
                 .map(o -> new TransmissionDescriptor_T(o.name, o.userLabel, o.nativeEMSName, o.owner, o.pairs()))
                 .toArray(TransmissionDescriptor_T[]::new);
-        transmissionDescriptorIterator.value = null;
+        transmissionDescriptorList.value = page(all, howMany, TransmissionDescriptorIterator_IHelper.id(), TransmissionDescriptorList_THelper::write,
+                i -> transmissionDescriptorIterator.value = TransmissionDescriptorIterator_IHelper.narrow(i));
     }
 
     // ---------------------------------------------------------------- CES
@@ -481,8 +517,8 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getAllAsonSNCs(NameAndStringValue_T[] fdFrName, int howMany, SubnetworkConnectionList_THolder snList,
             SNCIterator_IHolder snIterator) throws ProcessingFailureException {
-        snList.value = map(store.under("SubnetworkConnection", fdFrName), RenroNexEms::snc, SubnetworkConnection_T[]::new);
-        snIterator.value = null;
+        snList.value = page(map(store.under("SubnetworkConnection", fdFrName), RenroNexEms::snc, SubnetworkConnection_T[]::new), howMany,
+                SNCIterator_IHelper.id(), SubnetworkConnectionList_THelper::write, i -> snIterator.value = SNCIterator_IHelper.narrow(i));
     }
 
     public void startSncPm(NameAndStringValue_T[] sncName, SncPmObjective pmObjective) throws ProcessingFailureException {
@@ -600,14 +636,15 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getAllASAPsUnderMe(NameAndStringValue_T[] NTPGrNameList, int howMany, ASAPList_THolder asapList,
             ASAPIterator_IHolder asapIterator) throws ProcessingFailureException {
-        asapList.value = map(store.under("ASAP", NTPGrNameList), RenroNexEms::asap, ASAP_T[]::new);
-        asapIterator.value = null;
+        asapList.value = page(map(store.under("ASAP", NTPGrNameList), RenroNexEms::asap, ASAP_T[]::new), howMany,
+                ASAPIterator_IHelper.id(), ASAPList_THelper::write, i -> asapIterator.value = ASAPIterator_IHelper.narrow(i));
     }
 
     public void getAllASAPNamesUnderMe(NameAndStringValue_T[] NTPGrNameList, int howMany, NamingAttributesList_THolder asapNameList,
             NamingAttributesIterator_IHolder asapIterator) throws ProcessingFailureException {
-        asapNameList.value = store.under("ASAP", NTPGrNameList).stream().map(o -> o.name).toArray(NameAndStringValue_T[][]::new);
-        asapIterator.value = null;
+        NameAndStringValue_T[][] names = store.under("ASAP", NTPGrNameList).stream().map(o -> o.name).toArray(NameAndStringValue_T[][]::new);
+        asapNameList.value = page(names, howMany, NamingAttributesIterator_IHelper.id(), NamingAttributesList_THelper::write,
+                i -> asapIterator.value = NamingAttributesIterator_IHelper.narrow(i));
     }
 
     public void createASAPUnderMe(NameAndStringValue_T[] ntpGroupNameList, ASAPCreateModifyData_T asapCreateModifyData,
@@ -625,9 +662,10 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
 
     public void getNextLevelMultiLayerSubnetworks(NameAndStringValue_T[] parentMLSNpName, int howMany, SubnetworkList_THolder subnetworkList,
             SubnetworkIterator_IHolder subnetworkIterator) throws ProcessingFailureException {
-        subnetworkList.value = where(store.under("Subnetwork", parentMLSNpName), o -> o.name.length == parentMLSNpName.length + 1).stream()
+        Subnetwork_T[] all = where(store.under("Subnetwork", parentMLSNpName), o -> o.name.length == parentMLSNpName.length + 1).stream()
                 .map(o -> new Subnetwork_T(o.name, o.userLabel, o.nativeEMSName, o.owner, o.pairs())).toArray(Subnetwork_T[]::new);
-        subnetworkIterator.value = null;
+        subnetworkList.value = page(all, howMany, SubnetworkIterator_IHelper.id(), SubnetworkList_THelper::write,
+                i -> subnetworkIterator.value = SubnetworkIterator_IHelper.narrow(i));
     }
 
     // ---------------------------------------------------------------- EMS administration
@@ -673,16 +711,17 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
         String time = "time";
         events = where(events, o -> startTime.isEmpty() || o.info.getOrDefault(time, "").compareTo(startTime) >= 0);
         events = where(events, o -> endTime.isEmpty() || o.info.getOrDefault(time, "").compareTo(endTime) <= 0);
-        eventList.value = map(events, RenroNexEms::event, Event_T[]::new);
-        eventIterator.value = null;
+        eventList.value = page(map(events, RenroNexEms::event, Event_T[]::new), howMany, EventIterator_IHelper.id(), EventList_THelper::write,
+                i -> eventIterator.value = EventIterator_IHelper.narrow(i));
     }
 
     public void filteredGetAllEMSAndMEActiveAlarms(String filterRequirements, int howMany, EventList_THolder eventList,
             EventIterator_IHolder eventIterator) throws ProcessingFailureException {
-        eventList.value = map(where(store.all("Event", ALL), o -> !"PS_CLEARED".equals(o.info.get("perceivedSeverity"))
+        Event_T[] active = map(where(store.all("Event", ALL), o -> !"PS_CLEARED".equals(o.info.get("perceivedSeverity"))
                 && (EmsStore.text(o.name).contains(filterRequirements) || o.userLabel.contains(filterRequirements))),
                 RenroNexEms::event, Event_T[]::new);
-        eventIterator.value = null;
+        eventList.value = page(active, howMany, EventIterator_IHelper.id(), EventList_THelper::write,
+                i -> eventIterator.value = EventIterator_IHelper.narrow(i));
     }
 
     // ---------------------------------------------------------------- ME synchronisation and protection

@@ -50,13 +50,13 @@ class ElementTest {
         EventList_THolder events = new EventList_THolder();
         EventIterator_IHolder iterator = new EventIterator_IHolder();
         manager.getHistoricalAlarms("", "", "", new PerceivedSeverity_T[] {PerceivedSeverity_T.PS_CRITICAL, PerceivedSeverity_T.PS_MAJOR},
-                new String[0], name(SN1), 1, events, iterator);
+                new String[0], name(SN1), 5, events, iterator);
         assertEquals(List.of("EV-1", "EV-2"), all(events.value, e -> e.nativeEMSName));
         assertSame(PerceivedSeverity_T.PS_MAJOR, events.value[1].perceivedSeverity);
         assertEquals("DEG", info(events.value[1].additionalInfo, "alarmType"));
         assertNull(iterator.value);
 
-        manager.filteredGetAllEMSAndMEActiveAlarms("sn1", 1, events, iterator);
+        manager.filteredGetAllEMSAndMEActiveAlarms("sn1", 5, events, iterator);
         assertEquals(List.of("EV-1", "EV-2", "EV-3"), all(events.value, e -> e.nativeEMSName));
         assertSame(PerceivedSeverity_T.PS_MINOR, events.value[2].perceivedSeverity);
     }

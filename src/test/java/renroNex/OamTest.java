@@ -36,17 +36,17 @@ class OamTest {
 
         OamEntityList_THolder list = new OamEntityList_THolder();
         OamEntityIterator_IHolder iterator = new OamEntityIterator_IHolder();
-        manager.getAllOamEntities(2, list, iterator);
+        manager.getAllOamEntities(20, list, iterator);
         assertEquals(List.of("domain-1", "association-1", "mep-1", "mep-2", "meg-1", "meg-2", "md-new", "section-mep", "pw-mep"),
                 all(list.value, e -> e.userLabel));
         assertNull(iterator.value);
-        manager.getAllMDs(1, list, iterator);
+        manager.getAllMDs(5, list, iterator);
         assertEquals(List.of("domain-1", "md-new"), all(list.value, e -> e.userLabel));
-        manager.getAllMAs(1, list, iterator);
+        manager.getAllMAs(5, list, iterator);
         assertEquals(List.of("association-1"), all(list.value, e -> e.userLabel));
-        manager.getAllMEPs(1, list, iterator);
+        manager.getAllMEPs(5, list, iterator);
         assertEquals(List.of("mep-1", "mep-2", "section-mep", "pw-mep"), all(list.value, e -> e.userLabel));
-        manager.getAllMEGs(1, list, iterator);
+        manager.getAllMEGs(5, list, iterator);
         assertEquals(List.of("MEG-1", "MEG-2"), all(list.value, e -> e.nativeEMSName));
         manager.getOamMepByObject(name(MA1), list);
         assertEquals(List.of("mep-1", "mep-2", "section-mep", "pw-mep"), all(list.value, e -> e.userLabel));

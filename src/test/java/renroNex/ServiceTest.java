@@ -68,7 +68,7 @@ class ServiceTest {
         assertEquals("FORCED_SWITCH performed on TNP=tnp-new", output.value);
         TNPList_THolder tnps = new TNPList_THolder();
         TNPIterator_IHolder iterator = new TNPIterator_IHolder();
-        manager.getAllTNPs(1, tnps, iterator);
+        manager.getAllTNPs(5, tnps, iterator);
         assertEquals(List.of("tnp-1", "tnp-2", "tnp-renamed"), all(tnps.value, t -> t.userLabel));
         assertEquals("FORCED_SWITCH", info(tnps.value[2].additionalInfo, "protectionCommand"));
         assertNull(iterator.value);
@@ -131,18 +131,18 @@ class ServiceTest {
     void asonSncsAndRoutes() throws Exception {
         SubnetworkConnectionList_THolder sncs = new SubnetworkConnectionList_THolder();
         SNCIterator_IHolder iterator = new SNCIterator_IHolder();
-        manager.getAllAsonSNCs(name(SN1), 1, sncs, iterator);
+        manager.getAllAsonSNCs(name(SN1), 5, sncs, iterator);
         assertEquals(List.of("ason-1", "ason-2"), all(sncs.value, s -> s.userLabel));
         assertNull(iterator.value);
 
         String snc1 = SN1 + ";SubnetworkConnection=snc1";
         manager.startSncPm(name(snc1), new SncPmObjective("15min"));
-        manager.getAllAsonSNCs(name(snc1), 1, sncs, iterator);
+        manager.getAllAsonSNCs(name(snc1), 5, sncs, iterator);
         assertEquals("started", info(sncs.value[0].additionalInfo, "pm"));
         assertEquals("15min", info(sncs.value[0].additionalInfo, "pmGranularity"));
         manager.stopSncPm(name(snc1), new SncPmObjective("24h"));
         manager.switchRoute(name(snc1));
-        manager.getAllAsonSNCs(name(snc1), 1, sncs, iterator);
+        manager.getAllAsonSNCs(name(snc1), 5, sncs, iterator);
         assertEquals("stopped", info(sncs.value[0].additionalInfo, "pm"));
         assertEquals("1", info(sncs.value[0].additionalInfo, "routeSwitches"));
 
@@ -167,11 +167,11 @@ class ServiceTest {
         assertEquals(0, errors.value.length);
 
         ASAPList_THolder asaps = new ASAPList_THolder();
-        manager.getAllASAPsUnderMe(name(group), 1, asaps, new ASAPIterator_IHolder());
+        manager.getAllASAPsUnderMe(name(group), 5, asaps, new ASAPIterator_IHolder());
         assertEquals(List.of("asap-1", "asap-2", "asap-new"), all(asaps.value, a -> a.userLabel));
         NamingAttributesList_THolder names = new NamingAttributesList_THolder();
         NamingAttributesIterator_IHolder iterator = new NamingAttributesIterator_IHolder();
-        manager.getAllASAPNamesUnderMe(name(group), 1, names, iterator);
+        manager.getAllASAPNamesUnderMe(name(group), 5, names, iterator);
         assertEquals(List.of(group + ";ASAP=asap1", group + ";ASAP=asap2", group + ";ASAP=asap-new"), all(names.value, n -> text(n)));
         assertNull(iterator.value);
     }

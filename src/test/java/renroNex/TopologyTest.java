@@ -35,14 +35,15 @@ class TopologyTest {
     void topologicalLinks() throws Exception {
         TopologicalLinkList_THolder links = new TopologicalLinkList_THolder();
         TopologicalLinkIterator_IHolder iterator = new TopologicalLinkIterator_IHolder();
-        manager.getInternalTopologicalLinks(name(SN1), 1, links, iterator);
+        manager.getInternalTopologicalLinks(name(SN1), 5, links, iterator);
         assertEquals(List.of(SN1 + ";TopologicalLink=tl1", SN1 + ";TopologicalLink=tl2", SN1 + ";TopologicalLink=tl3"),
                 all(links.value, l -> text(l.name)));
         assertEquals("1000", info(links.value[0].additionalInfo, "capacity"));
         assertNull(iterator.value);
 
         manager.getExternalTopLevelTopologicalLinks(2, links, iterator);
-        assertEquals(List.of("trunk", "trunk", "spur", "tunnel-1", "tunnel-1-server-a", "tunnel-1-server-b"), all(links.value, l -> l.userLabel));
+        assertEquals(List.of("EMS=ems1;TopologicalLink=ext1", "EMS=ems1;TopologicalLink=ext2"), all(links.value, l -> text(l.name)));
+        assertNull(iterator.value);
 
         manager.getTopologicalLinksOfFDFr(name(FR1), 5, links, iterator);
         assertEquals(List.of("spur", "tunnel-1"), all(links.value, l -> l.userLabel));
@@ -83,7 +84,7 @@ class TopologyTest {
     void transmissionDescriptorsOfAType() throws Exception {
         TransmissionDescriptorList_THolder descriptors = new TransmissionDescriptorList_THolder();
         TransmissionDescriptorIterator_IHolder iterator = new TransmissionDescriptorIterator_IHolder();
-        manager.getTransmissionDescriptorsWithType(new TmdType_T("ETH"), 1, descriptors, iterator);
+        manager.getTransmissionDescriptorsWithType(new TmdType_T("ETH"), 5, descriptors, iterator);
         assertEquals(List.of("eth-gold", "eth-silver"), all(descriptors.value, d -> d.userLabel));
         assertNull(iterator.value);
     }
@@ -114,7 +115,7 @@ class TopologyTest {
     void nextLevelSubnetworks() throws Exception {
         SubnetworkList_THolder subnetworks = new SubnetworkList_THolder();
         SubnetworkIterator_IHolder iterator = new SubnetworkIterator_IHolder();
-        manager.getNextLevelMultiLayerSubnetworks(name(SN1), 1, subnetworks, iterator);
+        manager.getNextLevelMultiLayerSubnetworks(name(SN1), 5, subnetworks, iterator);
         assertEquals(List.of("metro-a", "metro-b"), all(subnetworks.value, s -> s.userLabel));
         assertEquals("METRO-B", subnetworks.value[1].nativeEMSName);
         assertNull(iterator.value);
