@@ -34,7 +34,7 @@ public final class CESModifyData_THelper
                 "userLabel", ORB.init().create_string_tc( 0 ), null 
             )
             , new StructMember(
-                "forceUniqueness", ORB.init().get_primitive_tc( TCKind.from_int( 8 ) ), null 
+                "forceUniqueness", ORB.init().get_primitive_tc( TCKind.tk_boolean ), null 
             )
             , new StructMember(
                 "owner", ORB.init().create_string_tc( 0 ), null 

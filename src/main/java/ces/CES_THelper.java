@@ -53,7 +53,7 @@ public final class CES_THelper
                 "pwName", NamingAttributes_THelper.type(), null 
             )
             , new StructMember(
-                "active", ORB.init().get_primitive_tc( TCKind.from_int( 8 ) ), null 
+                "active", ORB.init().get_primitive_tc( TCKind.tk_boolean ), null 
             )
             , new StructMember(
                 "direction", ConnectionDirection_THelper.type(), null 
