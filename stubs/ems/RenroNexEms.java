@@ -406,8 +406,8 @@ public class RenroNexEms extends CommonEms implements RenroNex_IOperations {
         mepNodes.value = createMep(maNodeName, creationProperties, "section");
     }
 
-    public void createPwOam(NameAndStringValue_T[] maLionNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws ProcessingFailureException {
-        mepNodes.value = createMep(maLionNodeName, creationProperties, "pw");
+    public void createPwOam(NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws ProcessingFailureException {
+        mepNodes.value = createMep(maNodeName, creationProperties, "pw");
     }
 
     public void configureOAM(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] oamAttributes) throws ProcessingFailureException {

@@ -95,11 +95,11 @@ public class SplitJointEms extends CommonEms implements ExtSplitJointMgr_IOperat
         reason.value = "deleted " + EmsStore.text(planName);
     }
 
-    public void modifySplitJointPlan(NameAndStringValue_T[] groupName, String description, SplitJointPlan_THolder spjPlan, StringHolder reason) throws ProcessingFailureException {
-        ManagedObject o = store.get(PLAN, groupName);
+    public void modifySplitJointPlan(NameAndStringValue_T[] planName, String description, SplitJointPlan_THolder spjPlan, StringHolder reason) throws ProcessingFailureException {
+        ManagedObject o = store.get(PLAN, planName);
         o.userLabel = description;
         spjPlan.value = plan(o);
-        reason.value = "modified " + EmsStore.text(groupName);
+        reason.value = "modified " + EmsStore.text(planName);
     }
 
     /** A group must lie under the name of an existing plan. */

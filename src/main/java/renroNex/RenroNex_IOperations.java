@@ -664,7 +664,7 @@ public interface  RenroNex_IOperations extends common.Common_IOperations
 
 
 	void createPwOam(
-		globaldefs.NameAndStringValue_T maLionNodeName[],
+		globaldefs.NameAndStringValue_T maNodeName[],
 		globaldefs.NameAndStringValue_T creationProperties[],
 		renroNex.OamEntityList_THolder mepNodes)
 

@@ -176,19 +176,19 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     // The from list is read before the to list because that is their order in the
                     // request.
-                    globaldefs.NameAndStringValue_T p_fromTpList[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_toTpList[] = globaldefs.NVSList_THelper.read(in);
-                    OamEntityList_THolder p_oamEntityList = new OamEntityList_THolder();
+                    globaldefs.NameAndStringValue_T p_maNodeName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_creationProperties[] = globaldefs.NVSList_THelper.read(in);
+                    OamEntityList_THolder p_mepNodes = new OamEntityList_THolder();
                     // The normal reply is created before the call, but nothing is written to it
                     // until the call returns. If the operation throws, out is replaced by an
                     // exception reply and the unused normal reply is dropped. The caller therefore
                     // never receives partial results.
                     out = handler.createReply();
-                    this.createPwOam(p_fromTpList, p_toTpList, p_oamEntityList);
+                    this.createPwOam(p_maNodeName, p_creationProperties, p_mepNodes);
                     // Out holders are written only after the call returns. The operation must set
                     // every holder's value before returning, because each write reads holder.value
                     // directly.
-                    OamEntityList_THelper.write(out,p_oamEntityList.value);
+                    OamEntityList_THelper.write(out,p_mepNodes.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     // The exception reply carries only the ProcessingFailureException, marshalled
@@ -201,14 +201,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 1: // deassignTLFromFlowDomain
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_topologicalLink[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_flowDomainFragment[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_topologicalLinkName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_flowDomainFrName[] = globaldefs.NVSList_THelper.read(in);
                     // An out-only string. The caller's value is never read, so the holder starts
                     // empty and the operation supplies the returned text.
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.deassignTLFromFlowDomain(p_topologicalLink, p_flowDomainFragment, p_additionalInfo);
-                    out.write_string(p_additionalInfo.value);
+                    this.deassignTLFromFlowDomain(p_topologicalLinkName, p_flowDomainFrName, p_output);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -219,21 +219,21 @@ public abstract class RenroNex_IPOA extends Servant
             case 2: // getTLNamesWithMLSNPPLink
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_mLSNPPLinkName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_subnetName[] = globaldefs.NVSList_THelper.read(in);
                     // The IDL unsigned long is read into a Java int. Counts above 2147483647
                     // arrive negative; for example, 4294967295 becomes -1. The operation receives
                     // these raw bits as they are.
                     int p_howMany = in.read_ulong();
-                    globaldefs.NamingAttributesList_THolder p_tlNames = new globaldefs.NamingAttributesList_THolder();
-                    globaldefs.NamingAttributesIterator_IHolder p_tlNamesIterator = new globaldefs.NamingAttributesIterator_IHolder();
+                    globaldefs.NamingAttributesList_THolder p_namingAttributesList = new globaldefs.NamingAttributesList_THolder();
+                    globaldefs.NamingAttributesIterator_IHolder p_namingAttributesIterator = new globaldefs.NamingAttributesIterator_IHolder();
                     out = handler.createReply();
-                    this.getTLNamesWithMLSNPPLink(p_mLSNPPLinkName, p_howMany, p_tlNames, p_tlNamesIterator);
+                    this.getTLNamesWithMLSNPPLink(p_subnetName, p_howMany, p_namingAttributesList, p_namingAttributesIterator);
                     // Results come back in two parts, the list and an iterator reference, written
                     // in that order. The client reads them in the same order.
-                    globaldefs.NamingAttributesList_THelper.write(out,p_tlNames.value);
+                    globaldefs.NamingAttributesList_THelper.write(out,p_namingAttributesList.value);
                     // The iterator travels as an object reference written through its helper.
                     // Whatever the operation left in the holder is written here.
-                    globaldefs.NamingAttributesIterator_IHelper.write(out,p_tlNamesIterator.value);
+                    globaldefs.NamingAttributesIterator_IHelper.write(out,p_namingAttributesIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -244,11 +244,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 3: // getIntendedRoute
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_now[] = globaldefs.NVSList_THelper.read(in);
-                    terminationPoint.TerminationPointList_THolder p_subnetworkConnection = new terminationPoint.TerminationPointList_THolder();
+                    globaldefs.NameAndStringValue_T p_sncName[] = globaldefs.NVSList_THelper.read(in);
+                    terminationPoint.TerminationPointList_THolder p_terminationPointList = new terminationPoint.TerminationPointList_THolder();
                     out = handler.createReply();
-                    this.getIntendedRoute(p_now, p_subnetworkConnection);
-                    terminationPoint.TerminationPointList_THelper.write(out,p_subnetworkConnection.value);
+                    this.getIntendedRoute(p_sncName, p_terminationPointList);
+                    terminationPoint.TerminationPointList_THelper.write(out,p_terminationPointList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -259,14 +259,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 4: // startLoopBack
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_flowDomainFragment[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_parameterList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_testParameters[] = globaldefs.NVSList_THelper.read(in);
                     // The actual parameters are out-only and are returned as a name/value list.
                     // The caller's requested parameters are the separate in list read just above.
-                    globaldefs.NVSList_THolder p_actualParameterList = new globaldefs.NVSList_THolder();
+                    globaldefs.NVSList_THolder p_testResults = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.startLoopBack(p_flowDomainFragment, p_parameterList, p_actualParameterList);
-                    globaldefs.NVSList_THelper.write(out,p_actualParameterList.value);
+                    this.startLoopBack(p_oamParameters, p_testParameters, p_testResults);
+                    globaldefs.NVSList_THelper.write(out,p_testResults.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -277,11 +277,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 5: // getEMSTime
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_nativeEMSName[] = globaldefs.NVSList_THelper.read(in);
-                    org.omg.CORBA.StringHolder p_emsTime = new org.omg.CORBA.StringHolder();
+                    globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
+                    org.omg.CORBA.StringHolder p_ems_Time = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.getEMSTime(p_nativeEMSName, p_emsTime);
-                    out.write_string(p_emsTime.value);
+                    this.getEMSTime(p_networkDomainName, p_ems_Time);
+                    out.write_string(p_ems_Time.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -292,14 +292,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 6: // configureLinkOamLoopBack
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_subnetworkConnectionName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_linkName[] = globaldefs.NVSList_THelper.read(in);
                     // A single boolean follows the name list. Reading it before the list would
                     // shift every later byte.
-                    boolean p_loopBackState = in.read_boolean();
-                    globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
+                    boolean p_ConfigCase = in.read_boolean();
+                    globaldefs.NVSList_THolder p_errorList = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.configureLinkOamLoopBack(p_subnetworkConnectionName, p_loopBackState, p_additionalInfo);
-                    globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
+                    this.configureLinkOamLoopBack(p_linkName, p_ConfigCase, p_errorList);
+                    globaldefs.NVSList_THelper.write(out,p_errorList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -310,11 +310,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 7: // getTunnelServerTrails
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tunnelName[] = globaldefs.NVSList_THelper.read(in);
-                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinks = new topologicalLink.TopologicalLinkList_THolder();
+                    globaldefs.NameAndStringValue_T p_linkConnectionName[] = globaldefs.NVSList_THelper.read(in);
+                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinkList = new topologicalLink.TopologicalLinkList_THolder();
                     out = handler.createReply();
-                    this.getTunnelServerTrails(p_tunnelName, p_topologicalLinks);
-                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinks.value);
+                    this.getTunnelServerTrails(p_linkConnectionName, p_topologicalLinkList);
+                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinkList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -327,13 +327,13 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     // The helper reads the whole CESCreateData_T structure in one call, consuming
                     // all of its fields from the stream.
-                    ces.CESCreateData_T p_cesCreateData = ces.CESCreateData_THelper.read(in);
-                    ces.CES_THolder p_ces = new ces.CES_THolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    ces.CESCreateData_T p_cesToBeCreated = ces.CESCreateData_THelper.read(in);
+                    ces.CES_THolder p_cesAfterCreation = new ces.CES_THolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.createCES(p_cesCreateData, p_ces, p_additionalInfo);
-                    ces.CES_THelper.write(out,p_ces.value);
-                    out.write_string(p_additionalInfo.value);
+                    this.createCES(p_cesToBeCreated, p_cesAfterCreation, p_output);
+                    ces.CES_THelper.write(out,p_cesAfterCreation.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -347,12 +347,12 @@ public abstract class RenroNex_IPOA extends Servant
                     // getAllTNPs has no name argument, so the count is the only value in the
                     // request.
                     int p_howMany = in.read_ulong();
-                    TNPList_THolder p_tNPList = new TNPList_THolder();
-                    TNPIterator_IHolder p_tNPIterator = new TNPIterator_IHolder();
+                    TNPList_THolder p_tnpList = new TNPList_THolder();
+                    TNPIterator_IHolder p_tnpIterator = new TNPIterator_IHolder();
                     out = handler.createReply();
-                    this.getAllTNPs(p_howMany, p_tNPList, p_tNPIterator);
-                    TNPList_THelper.write(out,p_tNPList.value);
-                    TNPIterator_IHelper.write(out,p_tNPIterator.value);
+                    this.getAllTNPs(p_howMany, p_tnpList, p_tnpIterator);
+                    TNPList_THelper.write(out,p_tnpList.value);
+                    TNPIterator_IHelper.write(out,p_tnpIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -363,16 +363,16 @@ public abstract class RenroNex_IPOA extends Servant
             case 10: // createASAPUnderMe
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_MEPName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_ntpGroupNameList[] = globaldefs.NVSList_THelper.read(in);
                     // The creation data structure follows the MEP name list and is read by its own
                     // helper.
-                    aSAP.ASAPCreateModifyData_T p_asapCreationData = aSAP.ASAPCreateModifyData_THelper.read(in);
-                    aSAP.ASAP_THolder p_asap = new aSAP.ASAP_THolder();
-                    globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
+                    aSAP.ASAPCreateModifyData_T p_asapCreateModifyData = aSAP.ASAPCreateModifyData_THelper.read(in);
+                    aSAP.ASAP_THolder p_asapCreated = new aSAP.ASAP_THolder();
+                    globaldefs.NVSList_THolder p_errorList = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.createASAPUnderMe(p_MEPName, p_asapCreationData, p_asap, p_additionalInfo);
-                    aSAP.ASAP_THelper.write(out,p_asap.value);
-                    globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
+                    this.createASAPUnderMe(p_ntpGroupNameList, p_asapCreateModifyData, p_asapCreated, p_errorList);
+                    aSAP.ASAP_THelper.write(out,p_asapCreated.value);
+                    globaldefs.NVSList_THelper.write(out,p_errorList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -400,11 +400,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 12: // getTpAttribute
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_terminationPointName[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NVSList_THolder p_actualValues = new globaldefs.NVSList_THolder();
+                    globaldefs.NameAndStringValue_T p_TpNameList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NVSList_THolder p_tpAttributeValueList = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.getTpAttribute(p_terminationPointName, p_actualValues);
-                    globaldefs.NVSList_THelper.write(out,p_actualValues.value);
+                    this.getTpAttribute(p_TpNameList, p_tpAttributeValueList);
+                    globaldefs.NVSList_THelper.write(out,p_tpAttributeValueList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -415,17 +415,17 @@ public abstract class RenroNex_IPOA extends Servant
             case 13: // assignTLToFlowDomain
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_topologicalLink[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_flowDomainFragment[] = globaldefs.NVSList_THelper.read(in);
-                    org.omg.CORBA.IntHolder p_protectionRole = new org.omg.CORBA.IntHolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    globaldefs.NameAndStringValue_T p_topologicalLinkName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_flowDomainFrName[] = globaldefs.NVSList_THelper.read(in);
+                    org.omg.CORBA.IntHolder p_numberOfTLAssignedToFDFr = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.assignTLToFlowDomain(p_topologicalLink, p_flowDomainFragment, p_protectionRole, p_additionalInfo);
+                    this.assignTLToFlowDomain(p_topologicalLinkName, p_flowDomainFrName, p_numberOfTLAssignedToFDFr, p_output);
                     // protectionRole is held in a Java int but sent as an unsigned long. A
                     // negative value set by the operation reaches the client as a large unsigned
                     // number; for example, -1 arrives as 4294967295.
-                    out.write_ulong(p_protectionRole.value);
-                    out.write_string(p_additionalInfo.value);
+                    out.write_ulong(p_numberOfTLAssignedToFDFr.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -436,14 +436,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 14: // setNativeEMSName
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_newEmsName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
                     // The new name is a name/value list, but the old name is a plain string. They
                     // are read with different calls and in this order.
-                    String p_oldEmsName = in.read_string();
+                    String p_nativeEMSName = in.read_string();
                     out = handler.createReply();
                     // This operation has no out values, so on success the normal reply stays
                     // empty. The caller learns only that the call succeeded.
-                    this.setNativeEMSName(p_newEmsName, p_oldEmsName);
+                    this.setNativeEMSName(p_objectName, p_nativeEMSName);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -454,12 +454,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 15: // getServerTrails
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_subnetworkConnectionName[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_serverLayerRate[] = globaldefs.NVSList_THelper.read(in);
-                    subnetworkConnection.SubnetworkConnectionList_THolder p_serverSNCList = new subnetworkConnection.SubnetworkConnectionList_THolder();
+                    globaldefs.NameAndStringValue_T p_linkConnectionName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_filterAttributes[] = globaldefs.NVSList_THelper.read(in);
+                    subnetworkConnection.SubnetworkConnectionList_THolder p_subnetworkConnectionList = new subnetworkConnection.SubnetworkConnectionList_THolder();
                     out = handler.createReply();
-                    this.getServerTrails(p_subnetworkConnectionName, p_serverLayerRate, p_serverSNCList);
-                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_serverSNCList.value);
+                    this.getServerTrails(p_linkConnectionName, p_filterAttributes, p_subnetworkConnectionList);
+                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_subnetworkConnectionList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -485,12 +485,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 17: // getClockLink
             {
                 try {
-                    int p_howMany = in.read_ulong();
-                    ClockLinkList_THolder p_clockLink = new ClockLinkList_THolder();
+                    int p_listSize = in.read_ulong();
+                    ClockLinkList_THolder p_clockLinkList = new ClockLinkList_THolder();
                     ClockLinkIterator_IHolder p_clockLinkIterator = new ClockLinkIterator_IHolder();
                     out = handler.createReply();
-                    this.getClockLink(p_howMany, p_clockLink, p_clockLinkIterator);
-                    ClockLinkList_THelper.write(out,p_clockLink.value);
+                    this.getClockLink(p_listSize, p_clockLinkList, p_clockLinkIterator);
+                    ClockLinkList_THelper.write(out,p_clockLinkList.value);
                     ClockLinkIterator_IHelper.write(out,p_clockLinkIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -516,7 +516,7 @@ public abstract class RenroNex_IPOA extends Servant
             case 19: // setAdditionalInfo
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_nativeEMSName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
                     globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
                     // p_additionalInfo is inout. The holder is filled from the request, passed to
                     // the operation, and written back with whatever value the operation left in
@@ -524,7 +524,7 @@ public abstract class RenroNex_IPOA extends Servant
                     // caller's list, and the stream position for later reads would be wrong.
                     p_additionalInfo._read(in);
                     out = handler.createReply();
-                    this.setAdditionalInfo(p_nativeEMSName, p_additionalInfo);
+                    this.setAdditionalInfo(p_objectName, p_additionalInfo);
                     // Writes back the possibly modified inout value, not a fresh result.
                     globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
@@ -537,9 +537,9 @@ public abstract class RenroNex_IPOA extends Servant
             case 20: // deletePMCollectionPlan
             {
                 try {
-                    String p_planName = in.read_string();
+                    String p_pmCollectionPlanName = in.read_string();
                     out = handler.createReply();
-                    this.deletePMCollectionPlan(p_planName);
+                    this.deletePMCollectionPlan(p_pmCollectionPlanName);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -551,10 +551,10 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     // No input is read. The only value in the reply is the capability list.
-                    common.CapabilityList_THolder p_instanceSupportedAlarms = new common.CapabilityList_THolder();
+                    common.CapabilityList_THolder p_capabilities = new common.CapabilityList_THolder();
                     out = handler.createReply();
-                    this.getCapabilities(p_instanceSupportedAlarms);
-                    common.CapabilityList_THelper.write(out,p_instanceSupportedAlarms.value);
+                    this.getCapabilities(p_capabilities);
+                    common.CapabilityList_THelper.write(out,p_capabilities.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -565,12 +565,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 22: // startSncPm
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_SNCName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_sncName[] = globaldefs.NVSList_THelper.read(in);
                     // startSncPm and stopSncPm share this layout: the SNC name list, then the
                     // objective read by SncPmObjectiveHelper.
-                    SncPmObjective p_sncPmObj = SncPmObjectiveHelper.read(in);
+                    SncPmObjective p_pmObjective = SncPmObjectiveHelper.read(in);
                     out = handler.createReply();
-                    this.startSncPm(p_SNCName, p_sncPmObj);
+                    this.startSncPm(p_sncName, p_pmObjective);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -581,11 +581,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 23: // getPwServerTrails
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_pseudoWireName[] = globaldefs.NVSList_THelper.read(in);
-                    subnetworkConnection.SubnetworkConnectionList_THolder p_serverTrails = new subnetworkConnection.SubnetworkConnectionList_THolder();
+                    globaldefs.NameAndStringValue_T p_linkConnectionName[] = globaldefs.NVSList_THelper.read(in);
+                    subnetworkConnection.SubnetworkConnectionList_THolder p_subnetworkConnectionList = new subnetworkConnection.SubnetworkConnectionList_THolder();
                     out = handler.createReply();
-                    this.getPwServerTrails(p_pseudoWireName, p_serverTrails);
-                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_serverTrails.value);
+                    this.getPwServerTrails(p_linkConnectionName, p_subnetworkConnectionList);
+                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_subnetworkConnectionList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -596,24 +596,24 @@ public abstract class RenroNex_IPOA extends Servant
             case 24: // getHistoricalAlarms
             {
                 try {
-                    String p_meName = in.read_string();
-                    String p_baseTime = in.read_string();
+                    String p_startTime = in.read_string();
                     String p_endTime = in.read_string();
+                    String p_specificSeverity = in.read_string();
                     // The severity filter is a sequence read by PerceivedSeverityList_THelper. It
                     // comes after the three strings and before the problem-name filter.
-                    notifications.PerceivedSeverity_T p_perceivedSeverityFilter[] = notifications.PerceivedSeverityList_THelper.read(in);
+                    notifications.PerceivedSeverity_T p_severityList[] = notifications.PerceivedSeverityList_THelper.read(in);
                     // The problem-name filter is a sequence of strings read by AlarmTypeListHelper
                     // from RenroNex_IPackage.
-                    String p_problemNameFilter[] = AlarmTypeListHelper.read(in);
-                    globaldefs.NameAndStringValue_T p_additionalInfo[] = globaldefs.NVSList_THelper.read(in);
+                    String p_alarmTypeList[] = AlarmTypeListHelper.read(in);
+                    globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
                     // howMany is the last in argument, after all the filters. The same
                     // unsigned-to-int rule applies as for the other counts.
                     int p_howMany = in.read_ulong();
-                    notifications.EventList_THolder p_historicalAlarmList = new notifications.EventList_THolder();
+                    notifications.EventList_THolder p_eventList = new notifications.EventList_THolder();
                     notifications.EventIterator_IHolder p_eventIterator = new notifications.EventIterator_IHolder();
                     out = handler.createReply();
-                    this.getHistoricalAlarms(p_meName, p_baseTime, p_endTime, p_perceivedSeverityFilter, p_problemNameFilter, p_additionalInfo, p_howMany, p_historicalAlarmList, p_eventIterator);
-                    notifications.EventList_THelper.write(out,p_historicalAlarmList.value);
+                    this.getHistoricalAlarms(p_startTime, p_endTime, p_specificSeverity, p_severityList, p_alarmTypeList, p_networkDomainName, p_howMany, p_eventList, p_eventIterator);
+                    notifications.EventList_THelper.write(out,p_eventList.value);
                     notifications.EventIterator_IHelper.write(out,p_eventIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -625,11 +625,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 25: // getClockSource
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_clockLink[] = globaldefs.NVSList_THelper.read(in);
-                    ClockSourceList_THolder p_clockSource = new ClockSourceList_THolder();
+                    globaldefs.NameAndStringValue_T p_parentNetworkDomainName[] = globaldefs.NVSList_THelper.read(in);
+                    ClockSourceList_THolder p_clockSourceList = new ClockSourceList_THolder();
                     out = handler.createReply();
-                    this.getClockSource(p_clockLink, p_clockSource);
-                    ClockSourceList_THelper.write(out,p_clockSource.value);
+                    this.getClockSource(p_parentNetworkDomainName, p_clockSourceList);
+                    ClockSourceList_THelper.write(out,p_clockSourceList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -640,14 +640,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 26: // getAvailableCapacity
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_TPName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_mlSubNetFDFrName[] = globaldefs.NVSList_THelper.read(in);
                     // direction is a signed 16-bit short. Values from -32768 to 32767 arrive
                     // unchanged.
-                    short p_direction = in.read_short();
-                    mLSNPPLink.AvailableCapacity_THolder p_AC = new mLSNPPLink.AvailableCapacity_THolder();
+                    short p_layerRate = in.read_short();
+                    mLSNPPLink.AvailableCapacity_THolder p_availableCapacityList = new mLSNPPLink.AvailableCapacity_THolder();
                     out = handler.createReply();
-                    this.getAvailableCapacity(p_TPName, p_direction, p_AC);
-                    mLSNPPLink.AvailableCapacity_THelper.write(out,p_AC.value);
+                    this.getAvailableCapacity(p_mlSubNetFDFrName, p_layerRate, p_availableCapacityList);
+                    mLSNPPLink.AvailableCapacity_THelper.write(out,p_availableCapacityList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -658,14 +658,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 27: // setPMCollectionPlan
             {
                 try {
-                    PMCollectionPlan_THolder p_plan = new PMCollectionPlan_THolder();
+                    PMCollectionPlan_THolder p_pmCollectionPlan = new PMCollectionPlan_THolder();
                     // p_plan is inout, like p_additionalInfo in setAdditionalInfo. The plan is
                     // read into the holder, passed to the operation, and the holder's final value
                     // is written back at the end.
-                    p_plan._read(in);
+                    p_pmCollectionPlan._read(in);
                     out = handler.createReply();
-                    this.setPMCollectionPlan(p_plan);
-                    PMCollectionPlan_THelper.write(out,p_plan.value);
+                    this.setPMCollectionPlan(p_pmCollectionPlan);
+                    PMCollectionPlan_THelper.write(out,p_pmCollectionPlan.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -676,10 +676,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 28: // getHeartbeatPeriod
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_nativeEMSNameList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
                     org.omg.CORBA.IntHolder p_heartbeatPeriod = new org.omg.CORBA.IntHolder();
                     out = handler.createReply();
-                    this.getHeartbeatPeriod(p_nativeEMSNameList, p_heartbeatPeriod);
+                    this.getHeartbeatPeriod(p_networkDomainName, p_heartbeatPeriod);
                     // The heartbeat period is written as a signed long. This matches read_long in
                     // setHeartbeatPeriod, whereas the howMany counts are unsigned.
                     out.write_long(p_heartbeatPeriod.value);
@@ -694,12 +694,12 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     int p_howMany = in.read_ulong();
-                    topologicalLink.TopologicalLinkList_THolder p_tl = new topologicalLink.TopologicalLinkList_THolder();
-                    topologicalLink.TopologicalLinkIterator_IHolder p_iterator = new topologicalLink.TopologicalLinkIterator_IHolder();
+                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinkList = new topologicalLink.TopologicalLinkList_THolder();
+                    topologicalLink.TopologicalLinkIterator_IHolder p_topologicalLinkIterator = new topologicalLink.TopologicalLinkIterator_IHolder();
                     out = handler.createReply();
-                    this.getExternalTopLevelTopologicalLinks(p_howMany, p_tl, p_iterator);
-                    topologicalLink.TopologicalLinkList_THelper.write(out,p_tl.value);
-                    topologicalLink.TopologicalLinkIterator_IHelper.write(out,p_iterator.value);
+                    this.getExternalTopLevelTopologicalLinks(p_howMany, p_topologicalLinkList, p_topologicalLinkIterator);
+                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinkList.value);
+                    topologicalLink.TopologicalLinkIterator_IHelper.write(out,p_topologicalLinkIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -710,11 +710,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 30: // deleteTNP
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tNP[] = globaldefs.NVSList_THelper.read(in);
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    globaldefs.NameAndStringValue_T p_tnpName[] = globaldefs.NVSList_THelper.read(in);
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.deleteTNP(p_tNP, p_additionalInfo);
-                    out.write_string(p_additionalInfo.value);
+                    this.deleteTNP(p_tnpName, p_output);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -725,13 +725,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 31: // getTunnelOrSectionAvailableCapacity
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tunnelAtp[] = globaldefs.NVSList_THelper.read(in);
-                    org.omg.CORBA.IntHolder p_value = new org.omg.CORBA.IntHolder();
+                    globaldefs.NameAndStringValue_T p_tunnelName[] = globaldefs.NVSList_THelper.read(in);
+                    org.omg.CORBA.IntHolder p_availBandw = new org.omg.CORBA.IntHolder();
                     out = handler.createReply();
-                    this.getTunnelOrSectionAvailableCapacity(p_tunnelAtp, p_value);
+                    this.getTunnelOrSectionAvailableCapacity(p_tunnelName, p_availBandw);
                     // The capacity value is written as a signed long, so negative values reach the
                     // client unchanged.
-                    out.write_long(p_value.value);
+                    out.write_long(p_availBandw.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -742,12 +742,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 32: // createSectionOam
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_fromAttpList[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_toAttpList[] = globaldefs.NVSList_THelper.read(in);
-                    OamEntityList_THolder p_oamEntityList = new OamEntityList_THolder();
+                    globaldefs.NameAndStringValue_T p_maNodeName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_creationProperties[] = globaldefs.NVSList_THelper.read(in);
+                    OamEntityList_THolder p_mepNodes = new OamEntityList_THolder();
                     out = handler.createReply();
-                    this.createSectionOam(p_fromAttpList, p_toAttpList, p_oamEntityList);
-                    OamEntityList_THelper.write(out,p_oamEntityList.value);
+                    this.createSectionOam(p_maNodeName, p_creationProperties, p_mepNodes);
+                    OamEntityList_THelper.write(out,p_mepNodes.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -758,12 +758,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 33: // setUserLabel
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_name[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
                     String p_userLabel = in.read_string();
                     // The boolean comes after the label string. Both follow the name list.
-                    boolean p_areSubEntitiesAffected = in.read_boolean();
+                    boolean p_enforceUniqueness = in.read_boolean();
                     out = handler.createReply();
-                    this.setUserLabel(p_name, p_userLabel, p_areSubEntitiesAffected);
+                    this.setUserLabel(p_objectName, p_userLabel, p_enforceUniqueness);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -775,10 +775,10 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
-                    OamEntityList_THolder p_meList = new OamEntityList_THolder();
+                    OamEntityList_THolder p_oamEntityList = new OamEntityList_THolder();
                     out = handler.createReply();
-                    this.getOamMepByObject(p_objectName, p_meList);
-                    OamEntityList_THelper.write(out,p_meList.value);
+                    this.getOamMepByObject(p_objectName, p_oamEntityList);
+                    OamEntityList_THelper.write(out,p_oamEntityList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -789,12 +789,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 35: // startDelayMeasurement
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_sourceMep[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_measurementParams[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
+                    globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_testParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NVSList_THolder p_testResults = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.startDelayMeasurement(p_sourceMep, p_measurementParams, p_additionalInfo);
-                    globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
+                    this.startDelayMeasurement(p_oamParameters, p_testParameters, p_testResults);
+                    globaldefs.NVSList_THelper.write(out,p_testResults.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -822,11 +822,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 37: // getPMCollectionPlan
             {
                 try {
-                    String p_planName = in.read_string();
-                    PMCollectionPlan_THolder p_plan = new PMCollectionPlan_THolder();
+                    String p_pmCollectionPlanName = in.read_string();
+                    PMCollectionPlan_THolder p_pmCollectionPlan = new PMCollectionPlan_THolder();
                     out = handler.createReply();
-                    this.getPMCollectionPlan(p_planName, p_plan);
-                    PMCollectionPlan_THelper.write(out,p_plan.value);
+                    this.getPMCollectionPlan(p_pmCollectionPlanName, p_pmCollectionPlan);
+                    PMCollectionPlan_THelper.write(out,p_pmCollectionPlan.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -837,13 +837,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 38: // modifyCES
             {
                 try {
-                    ces.CESModifyData_T p_cesModifyData = ces.CESModifyData_THelper.read(in);
-                    ces.CES_THolder p_ces = new ces.CES_THolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    ces.CESModifyData_T p_cesToBeModified = ces.CESModifyData_THelper.read(in);
+                    ces.CES_THolder p_cesAfterModification = new ces.CES_THolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.modifyCES(p_cesModifyData, p_ces, p_additionalInfo);
-                    ces.CES_THelper.write(out,p_ces.value);
-                    out.write_string(p_additionalInfo.value);
+                    this.modifyCES(p_cesToBeModified, p_cesAfterModification, p_output);
+                    ces.CES_THelper.write(out,p_cesAfterModification.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -854,13 +854,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 39: // getAllCESs
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_cesNames[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_CESFrName[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
-                    ces.CesList_THolder p_ceses = new ces.CesList_THolder();
+                    ces.CesList_THolder p_cesList = new ces.CesList_THolder();
                     ces.CesIterator_IHolder p_cesIterator = new ces.CesIterator_IHolder();
                     out = handler.createReply();
-                    this.getAllCESs(p_cesNames, p_howMany, p_ceses, p_cesIterator);
-                    ces.CesList_THelper.write(out,p_ceses.value);
+                    this.getAllCESs(p_CESFrName, p_howMany, p_cesList, p_cesIterator);
+                    ces.CesList_THelper.write(out,p_cesList.value);
                     ces.CesIterator_IHelper.write(out,p_cesIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -872,10 +872,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 40: // setEMSTime
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_nativeEMSName[] = globaldefs.NVSList_THelper.read(in);
-                    String p_emsTime = in.read_string();
+                    globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
+                    String p_modifiedEMS_Time = in.read_string();
                     out = handler.createReply();
-                    this.setEMSTime(p_nativeEMSName, p_emsTime);
+                    this.setEMSTime(p_networkDomainName, p_modifiedEMS_Time);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -886,10 +886,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 41: // setOwner
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_name[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
                     String p_owner = in.read_string();
                     out = handler.createReply();
-                    this.setOwner(p_name, p_owner);
+                    this.setOwner(p_objectName, p_owner);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -932,11 +932,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 44: // getRoute
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_masterSnc[] = globaldefs.NVSList_THelper.read(in);
-                    terminationPoint.TerminationPointList_THolder p_subnetworkConnection = new terminationPoint.TerminationPointList_THolder();
+                    globaldefs.NameAndStringValue_T p_sncName[] = globaldefs.NVSList_THelper.read(in);
+                    terminationPoint.TerminationPointList_THolder p_terminationPointList = new terminationPoint.TerminationPointList_THolder();
                     out = handler.createReply();
-                    this.getRoute(p_masterSnc, p_subnetworkConnection);
-                    terminationPoint.TerminationPointList_THelper.write(out,p_subnetworkConnection.value);
+                    this.getRoute(p_sncName, p_terminationPointList);
+                    terminationPoint.TerminationPointList_THelper.write(out,p_terminationPointList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -947,10 +947,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 45: // getCurrentRouteOnOMSTL
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tl[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_mlSubNetName[] = globaldefs.NVSList_THelper.read(in);
                     subnetworkConnection.SubnetworkConnectionList_THolder p_sncList = new subnetworkConnection.SubnetworkConnectionList_THolder();
                     out = handler.createReply();
-                    this.getCurrentRouteOnOMSTL(p_tl, p_sncList);
+                    this.getCurrentRouteOnOMSTL(p_mlSubNetName, p_sncList);
                     subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_sncList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -962,13 +962,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 46: // createTNP
             {
                 try {
-                    TNPCreateData_T p_tNPCreationData = TNPCreateData_THelper.read(in);
-                    TNP_THolder p_tNP = new TNP_THolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    TNPCreateData_T p_newTNP = TNPCreateData_THelper.read(in);
+                    TNP_THolder p_tnpAfterCreation = new TNP_THolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.createTNP(p_tNPCreationData, p_tNP, p_additionalInfo);
-                    TNP_THelper.write(out,p_tNP.value);
-                    out.write_string(p_additionalInfo.value);
+                    this.createTNP(p_newTNP, p_tnpAfterCreation, p_output);
+                    TNP_THelper.write(out,p_tnpAfterCreation.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -979,10 +979,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 47: // configureOamEvent
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_meName[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_additionalOamInfo[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_oamEntityObject[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_eventOamProperties[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.configureOamEvent(p_meName, p_additionalOamInfo);
+                    this.configureOamEvent(p_oamEntityObject, p_eventOamProperties);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -996,15 +996,15 @@ public abstract class RenroNex_IPOA extends Servant
                     // In performEProtectionCommand the command string comes first, before the four
                     // name lists. In performTNPProtectionCommand it comes after two lists. Each
                     // order matches its own signature, so the two branches cannot share code.
-                    String p_protectionCommand = in.read_string();
-                    globaldefs.NameAndStringValue_T p_fdList[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_modifiedFd[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_initiationData[] = globaldefs.NVSList_THelper.read(in);
+                    String p_command = in.read_string();
+                    globaldefs.NameAndStringValue_T p_fromTP[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_CrossConnectName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_ProtectionGroupName[] = globaldefs.NVSList_THelper.read(in);
                     // Here p_additionalInfo is an in-only list. The operation returns nothing, so
                     // the reply stays empty on success.
                     globaldefs.NameAndStringValue_T p_additionalInfo[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.performEProtectionCommand(p_protectionCommand, p_fdList, p_modifiedFd, p_initiationData, p_additionalInfo);
+                    this.performEProtectionCommand(p_command, p_fromTP, p_CrossConnectName, p_ProtectionGroupName, p_additionalInfo);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1015,14 +1015,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 49: // performTNPProtectionCommand
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tnp[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_modifiedTpList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_tnpName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_protectionGroupName[] = globaldefs.NVSList_THelper.read(in);
                     // Here the command string is read third, after both name lists.
                     String p_protectionCommand = in.read_string();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.performTNPProtectionCommand(p_tnp, p_modifiedTpList, p_protectionCommand, p_additionalInfo);
-                    out.write_string(p_additionalInfo.value);
+                    this.performTNPProtectionCommand(p_tnpName, p_protectionGroupName, p_protectionCommand, p_output);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1033,10 +1033,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 50: // setTpAttribute
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_terminationPointName[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_attributeList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_TpNameList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_tpAttributeValueChangeList[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.setTpAttribute(p_terminationPointName, p_attributeList);
+                    this.setTpAttribute(p_TpNameList, p_tpAttributeValueChangeList);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1049,14 +1049,14 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     // In this operation the severity filter is one string, read before the count.
                     // It is not the PerceivedSeverityList sequence that getHistoricalAlarms uses.
-                    String p_perceivedSeverityFilter = in.read_string();
+                    String p_filterRequirements = in.read_string();
                     int p_howMany = in.read_ulong();
-                    notifications.EventList_THolder p_getAllActiveAlarmsList = new notifications.EventList_THolder();
-                    notifications.EventIterator_IHolder p_getAllActiveAlarmsIterator = new notifications.EventIterator_IHolder();
+                    notifications.EventList_THolder p_eventList = new notifications.EventList_THolder();
+                    notifications.EventIterator_IHolder p_eventIterator = new notifications.EventIterator_IHolder();
                     out = handler.createReply();
-                    this.filteredGetAllEMSAndMEActiveAlarms(p_perceivedSeverityFilter, p_howMany, p_getAllActiveAlarmsList, p_getAllActiveAlarmsIterator);
-                    notifications.EventList_THelper.write(out,p_getAllActiveAlarmsList.value);
-                    notifications.EventIterator_IHelper.write(out,p_getAllActiveAlarmsIterator.value);
+                    this.filteredGetAllEMSAndMEActiveAlarms(p_filterRequirements, p_howMany, p_eventList, p_eventIterator);
+                    notifications.EventList_THelper.write(out,p_eventList.value);
+                    notifications.EventIterator_IHelper.write(out,p_eventIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1067,10 +1067,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 52: // stopSncPm
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_SNCName[] = globaldefs.NVSList_THelper.read(in);
-                    SncPmObjective p_sncPmObj = SncPmObjectiveHelper.read(in);
+                    globaldefs.NameAndStringValue_T p_sncName[] = globaldefs.NVSList_THelper.read(in);
+                    SncPmObjective p_pmObjective = SncPmObjectiveHelper.read(in);
                     out = handler.createReply();
-                    this.stopSncPm(p_SNCName, p_sncPmObj);
+                    this.stopSncPm(p_sncName, p_pmObjective);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1093,12 +1093,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 54: // startLossMeasurement
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_sourceMep[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_measurementParams[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
+                    globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_testParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NVSList_THolder p_testResults = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.startLossMeasurement(p_sourceMep, p_measurementParams, p_additionalInfo);
-                    globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
+                    this.startLossMeasurement(p_oamParameters, p_testParameters, p_testResults);
+                    globaldefs.NVSList_THelper.write(out,p_testResults.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1112,12 +1112,12 @@ public abstract class RenroNex_IPOA extends Servant
                     globaldefs.NameAndStringValue_T p_cesName[] = globaldefs.NVSList_THelper.read(in);
                     // removeCES returns the CES entry and an info string. Both are written after
                     // the call, in that order.
-                    ces.CES_THolder p_ces = new ces.CES_THolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    ces.CES_THolder p_cesRemoved = new ces.CES_THolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.removeCES(p_cesName, p_ces, p_additionalInfo);
-                    ces.CES_THelper.write(out,p_ces.value);
-                    out.write_string(p_additionalInfo.value);
+                    this.removeCES(p_cesName, p_cesRemoved, p_output);
+                    ces.CES_THelper.write(out,p_cesRemoved.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1128,11 +1128,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 56: // getAllFlowPoints
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_now[] = globaldefs.NVSList_THelper.read(in);
-                    terminationPoint.TerminationPointList_THolder p_tp = new terminationPoint.TerminationPointList_THolder();
+                    globaldefs.NameAndStringValue_T p_flowDomainFragmentName[] = globaldefs.NVSList_THelper.read(in);
+                    terminationPoint.TerminationPointList_THolder p_flowPointList = new terminationPoint.TerminationPointList_THolder();
                     out = handler.createReply();
-                    this.getAllFlowPoints(p_now, p_tp);
-                    terminationPoint.TerminationPointList_THelper.write(out,p_tp.value);
+                    this.getAllFlowPoints(p_flowDomainFragmentName, p_flowPointList);
+                    terminationPoint.TerminationPointList_THelper.write(out,p_flowPointList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1143,10 +1143,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 57: // configureOamLck
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_subnetworkConnectionName[] = globaldefs.NVSList_THelper.read(in);
-                    boolean p_adminState = in.read_boolean();
+                    globaldefs.NameAndStringValue_T p_oamEntityObject[] = globaldefs.NVSList_THelper.read(in);
+                    boolean p_ConfigCase = in.read_boolean();
                     out = handler.createReply();
-                    this.configureOamLck(p_subnetworkConnectionName, p_adminState);
+                    this.configureOamLck(p_oamEntityObject, p_ConfigCase);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1157,17 +1157,17 @@ public abstract class RenroNex_IPOA extends Servant
             case 58: // modifyTNP
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_tNP[] = globaldefs.NVSList_THelper.read(in);
-                    TNPModifyData_T p_tNPModificationData = TNPModifyData_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_tnpName[] = globaldefs.NVSList_THelper.read(in);
+                    TNPModifyData_T p_tnpToBeModified = TNPModifyData_THelper.read(in);
                     // p_tNP_ is the out holder for the modified TNP. It is separate from the in
                     // name list p_tNP; the trailing underscore only keeps the two names apart in
                     // one scope.
-                    TNP_THolder p_tNP_ = new TNP_THolder();
-                    org.omg.CORBA.StringHolder p_additionalInfo = new org.omg.CORBA.StringHolder();
+                    TNP_THolder p_tnpAfterModification = new TNP_THolder();
+                    org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.modifyTNP(p_tNP, p_tNPModificationData, p_tNP_, p_additionalInfo);
-                    TNP_THelper.write(out,p_tNP_.value);
-                    out.write_string(p_additionalInfo.value);
+                    this.modifyTNP(p_tnpName, p_tnpToBeModified, p_tnpAfterModification, p_output);
+                    TNP_THelper.write(out,p_tnpAfterModification.value);
+                    out.write_string(p_output.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1178,13 +1178,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 59: // getTopologicalLinksOfFDFr
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_fdFragment[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_topLevelSubnetworkName[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
-                    topologicalLink.TopologicalLinkList_THolder p_topologicalLink = new topologicalLink.TopologicalLinkList_THolder();
+                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinkList = new topologicalLink.TopologicalLinkList_THolder();
                     topologicalLink.TopologicalLinkIterator_IHolder p_topologicalLinkIterator = new topologicalLink.TopologicalLinkIterator_IHolder();
                     out = handler.createReply();
-                    this.getTopologicalLinksOfFDFr(p_fdFragment, p_howMany, p_topologicalLink, p_topologicalLinkIterator);
-                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLink.value);
+                    this.getTopologicalLinksOfFDFr(p_topLevelSubnetworkName, p_howMany, p_topologicalLinkList, p_topologicalLinkIterator);
+                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinkList.value);
                     topologicalLink.TopologicalLinkIterator_IHelper.write(out,p_topologicalLinkIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -1196,15 +1196,15 @@ public abstract class RenroNex_IPOA extends Servant
             case 60: // getNextLevelMultiLayerSubnetworks
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_multiLayerSubnetwork_name[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_parentMLSNpName[] = globaldefs.NVSList_THelper.read(in);
                     // Same unsigned-to-int conversion as every other count read with read_ulong.
-                    int p_how_many = in.read_ulong();
-                    multiLayerSubnetwork.SubnetworkList_THolder p_next_level_mlsn_name_list = new multiLayerSubnetwork.SubnetworkList_THolder();
-                    multiLayerSubnetwork.SubnetworkIterator_IHolder p_next_level_mlsn_name_iterator = new multiLayerSubnetwork.SubnetworkIterator_IHolder();
+                    int p_howMany = in.read_ulong();
+                    multiLayerSubnetwork.SubnetworkList_THolder p_subnetworkList = new multiLayerSubnetwork.SubnetworkList_THolder();
+                    multiLayerSubnetwork.SubnetworkIterator_IHolder p_subnetworkIterator = new multiLayerSubnetwork.SubnetworkIterator_IHolder();
                     out = handler.createReply();
-                    this.getNextLevelMultiLayerSubnetworks(p_multiLayerSubnetwork_name, p_how_many, p_next_level_mlsn_name_list, p_next_level_mlsn_name_iterator);
-                    multiLayerSubnetwork.SubnetworkList_THelper.write(out,p_next_level_mlsn_name_list.value);
-                    multiLayerSubnetwork.SubnetworkIterator_IHelper.write(out,p_next_level_mlsn_name_iterator.value);
+                    this.getNextLevelMultiLayerSubnetworks(p_parentMLSNpName, p_howMany, p_subnetworkList, p_subnetworkIterator);
+                    multiLayerSubnetwork.SubnetworkList_THelper.write(out,p_subnetworkList.value);
+                    multiLayerSubnetwork.SubnetworkIterator_IHelper.write(out,p_subnetworkIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1215,11 +1215,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 61: // createMD
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_mdCD[] = globaldefs.NVSList_THelper.read(in);
-                    OamEntity_THolder p_oamEntity = new OamEntity_THolder();
+                    globaldefs.NameAndStringValue_T p_mdParameters[] = globaldefs.NVSList_THelper.read(in);
+                    OamEntity_THolder p_newMD = new OamEntity_THolder();
                     out = handler.createReply();
-                    this.createMD(p_mdCD, p_oamEntity);
-                    OamEntity_THelper.write(out,p_oamEntity.value);
+                    this.createMD(p_mdParameters, p_newMD);
+                    OamEntity_THelper.write(out,p_newMD.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1250,11 +1250,11 @@ public abstract class RenroNex_IPOA extends Servant
                     // In createPMCollectionPlan the plan is an in argument, read straight into the
                     // value. setPMCollectionPlan reads it into a holder instead. The generated
                     // plan name comes back as a plain string.
-                    PMCollectionPlan_T p_plan = PMCollectionPlan_THelper.read(in);
-                    org.omg.CORBA.StringHolder p_planName = new org.omg.CORBA.StringHolder();
+                    PMCollectionPlan_T p_pmCollectionPlan = PMCollectionPlan_THelper.read(in);
+                    org.omg.CORBA.StringHolder p_details = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
-                    this.createPMCollectionPlan(p_plan, p_planName);
-                    out.write_string(p_planName.value);
+                    this.createPMCollectionPlan(p_pmCollectionPlan, p_details);
+                    out.write_string(p_details.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1265,10 +1265,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 64: // configureOAM
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_meName[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_additionalOamInfo[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_oamAttributes[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.configureOAM(p_meName, p_additionalOamInfo);
+                    this.configureOAM(p_oamParameters, p_oamAttributes);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1280,9 +1280,9 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     // switchRoute reads a single name list and returns nothing.
-                    globaldefs.NameAndStringValue_T p_mCl[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_sncName[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.switchRoute(p_mCl);
+                    this.switchRoute(p_sncName);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1293,14 +1293,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 66: // getAllAsonSNCs
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_requestData[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_fdFrName[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
-                    subnetworkConnection.SubnetworkConnectionList_THolder p_sncList = new subnetworkConnection.SubnetworkConnectionList_THolder();
-                    subnetworkConnection.SNCIterator_IHolder p_sncIterator = new subnetworkConnection.SNCIterator_IHolder();
+                    subnetworkConnection.SubnetworkConnectionList_THolder p_snList = new subnetworkConnection.SubnetworkConnectionList_THolder();
+                    subnetworkConnection.SNCIterator_IHolder p_snIterator = new subnetworkConnection.SNCIterator_IHolder();
                     out = handler.createReply();
-                    this.getAllAsonSNCs(p_requestData, p_howMany, p_sncList, p_sncIterator);
-                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_sncList.value);
-                    subnetworkConnection.SNCIterator_IHelper.write(out,p_sncIterator.value);
+                    this.getAllAsonSNCs(p_fdFrName, p_howMany, p_snList, p_snIterator);
+                    subnetworkConnection.SubnetworkConnectionList_THelper.write(out,p_snList.value);
+                    subnetworkConnection.SNCIterator_IHelper.write(out,p_snIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1311,13 +1311,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 67: // modifyPassword
             {
                 try {
-                    String p_user = in.read_string();
+                    String p_userName = in.read_string();
                     String p_oldPassword = in.read_string();
                     String p_newPassword = in.read_string();
                     out = handler.createReply();
                     // The three strings arrive in the order user, old, new. Swapping two of the
                     // reads would pass the values to the wrong parameters without any error.
-                    this.modifyPassword(p_user, p_oldPassword, p_newPassword);
+                    this.modifyPassword(p_userName, p_oldPassword, p_newPassword);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1328,11 +1328,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 68: // getTopologicalLinkByUserLabel
             {
                 try {
-                    String p_user_label = in.read_string();
-                    topologicalLink.TopologicalLinkList_THolder p_topological_link_list = new topologicalLink.TopologicalLinkList_THolder();
+                    String p_userLabel = in.read_string();
+                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinkList = new topologicalLink.TopologicalLinkList_THolder();
                     out = handler.createReply();
-                    this.getTopologicalLinkByUserLabel(p_user_label, p_topological_link_list);
-                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topological_link_list.value);
+                    this.getTopologicalLinkByUserLabel(p_userLabel, p_topologicalLinkList);
+                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinkList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1345,10 +1345,10 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     // This operation takes no count and no iterator. The whole plan list comes
                     // back in one sequence.
-                    PMCollectionPlanList_THolder p_collectionPlanList = new PMCollectionPlanList_THolder();
+                    PMCollectionPlanList_THolder p_pmCollectionPlanList = new PMCollectionPlanList_THolder();
                     out = handler.createReply();
-                    this.getAllPMCollectionPlans(p_collectionPlanList);
-                    PMCollectionPlanList_THelper.write(out,p_collectionPlanList.value);
+                    this.getAllPMCollectionPlans(p_pmCollectionPlanList);
+                    PMCollectionPlanList_THelper.write(out,p_pmCollectionPlanList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1359,11 +1359,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 70: // suspendPMCollectionPlan
             {
                 try {
-                    String p_planName = in.read_string();
-                    PMCollectionPlan_THolder p_plan = new PMCollectionPlan_THolder();
+                    String p_pmCollectionPlanName = in.read_string();
+                    PMCollectionPlan_THolder p_pmCollectionPlan = new PMCollectionPlan_THolder();
                     out = handler.createReply();
-                    this.suspendPMCollectionPlan(p_planName, p_plan);
-                    PMCollectionPlan_THelper.write(out,p_plan.value);
+                    this.suspendPMCollectionPlan(p_pmCollectionPlanName, p_pmCollectionPlan);
+                    PMCollectionPlan_THelper.write(out,p_pmCollectionPlan.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1374,23 +1374,23 @@ public abstract class RenroNex_IPOA extends Servant
             case 71: // synchronizeME
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_managedElement[] = globaldefs.NVSList_THelper.read(in);
-                    terminationPoint.TerminationPointList_THolder p_terminationPointList = new terminationPoint.TerminationPointList_THolder();
+                    globaldefs.NameAndStringValue_T p_meName[] = globaldefs.NVSList_THelper.read(in);
+                    terminationPoint.TerminationPointList_THolder p_tpList = new terminationPoint.TerminationPointList_THolder();
                     terminationPoint.GTPlist_THolder p_gtpList = new terminationPoint.GTPlist_THolder();
                     performance.PMPList_THolder p_pmpList = new performance.PMPList_THolder();
-                    equipment.EquipmentOrHolderList_THolder p_equipmentOrHolderList = new equipment.EquipmentOrHolderList_THolder();
-                    subnetworkConnection.CrossConnectList_THolder p_crossConnectList = new subnetworkConnection.CrossConnectList_THolder();
-                    protection.ProtectionGroupList_THolder p_protectionGroupList = new protection.ProtectionGroupList_THolder();
+                    equipment.EquipmentOrHolderList_THolder p_eohList = new equipment.EquipmentOrHolderList_THolder();
+                    subnetworkConnection.CrossConnectList_THolder p_ccList = new subnetworkConnection.CrossConnectList_THolder();
+                    protection.ProtectionGroupList_THolder p_pgList = new protection.ProtectionGroupList_THolder();
                     out = handler.createReply();
                     // synchronizeME fills six out holders. They are written back in the same order
                     // as they appear in the call, and the client reads them in that order.
-                    this.synchronizeME(p_managedElement, p_terminationPointList, p_gtpList, p_pmpList, p_equipmentOrHolderList, p_crossConnectList, p_protectionGroupList);
-                    terminationPoint.TerminationPointList_THelper.write(out,p_terminationPointList.value);
+                    this.synchronizeME(p_meName, p_tpList, p_gtpList, p_pmpList, p_eohList, p_ccList, p_pgList);
+                    terminationPoint.TerminationPointList_THelper.write(out,p_tpList.value);
                     terminationPoint.GTPlist_THelper.write(out,p_gtpList.value);
                     performance.PMPList_THelper.write(out,p_pmpList.value);
-                    equipment.EquipmentOrHolderList_THelper.write(out,p_equipmentOrHolderList.value);
-                    subnetworkConnection.CrossConnectList_THelper.write(out,p_crossConnectList.value);
-                    protection.ProtectionGroupList_THelper.write(out,p_protectionGroupList.value);
+                    equipment.EquipmentOrHolderList_THelper.write(out,p_eohList.value);
+                    subnetworkConnection.CrossConnectList_THelper.write(out,p_ccList.value);
+                    protection.ProtectionGroupList_THelper.write(out,p_pgList.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1401,13 +1401,13 @@ public abstract class RenroNex_IPOA extends Servant
             case 72: // getInternalTopologicalLinks
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_fdFragment[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_topLevelSubnetworkName[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
-                    topologicalLink.TopologicalLinkList_THolder p_topologicalLink = new topologicalLink.TopologicalLinkList_THolder();
+                    topologicalLink.TopologicalLinkList_THolder p_topologicalLinkList = new topologicalLink.TopologicalLinkList_THolder();
                     topologicalLink.TopologicalLinkIterator_IHolder p_topologicalLinkIterator = new topologicalLink.TopologicalLinkIterator_IHolder();
                     out = handler.createReply();
-                    this.getInternalTopologicalLinks(p_fdFragment, p_howMany, p_topologicalLink, p_topologicalLinkIterator);
-                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLink.value);
+                    this.getInternalTopologicalLinks(p_topLevelSubnetworkName, p_howMany, p_topologicalLinkList, p_topologicalLinkIterator);
+                    topologicalLink.TopologicalLinkList_THelper.write(out,p_topologicalLinkList.value);
                     topologicalLink.TopologicalLinkIterator_IHelper.write(out,p_topologicalLinkIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
@@ -1419,12 +1419,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 73: // getAllASAPsUnderMe
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_mEPName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_NTPGrNameList[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
                     aSAP.ASAPList_THolder p_asapList = new aSAP.ASAPList_THolder();
                     aSAP.ASAPIterator_IHolder p_asapIterator = new aSAP.ASAPIterator_IHolder();
                     out = handler.createReply();
-                    this.getAllASAPsUnderMe(p_mEPName, p_howMany, p_asapList, p_asapIterator);
+                    this.getAllASAPsUnderMe(p_NTPGrNameList, p_howMany, p_asapList, p_asapIterator);
                     aSAP.ASAPList_THelper.write(out,p_asapList.value);
                     aSAP.ASAPIterator_IHelper.write(out,p_asapIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
@@ -1437,14 +1437,14 @@ public abstract class RenroNex_IPOA extends Servant
             case 74: // getAllASAPNamesUnderMe
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_mEPName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_NTPGrNameList[] = globaldefs.NVSList_THelper.read(in);
                     int p_howMany = in.read_ulong();
                     globaldefs.NamingAttributesList_THolder p_asapNameList = new globaldefs.NamingAttributesList_THolder();
-                    globaldefs.NamingAttributesIterator_IHolder p_asapNameIterator = new globaldefs.NamingAttributesIterator_IHolder();
+                    globaldefs.NamingAttributesIterator_IHolder p_asapIterator = new globaldefs.NamingAttributesIterator_IHolder();
                     out = handler.createReply();
-                    this.getAllASAPNamesUnderMe(p_mEPName, p_howMany, p_asapNameList, p_asapNameIterator);
+                    this.getAllASAPNamesUnderMe(p_NTPGrNameList, p_howMany, p_asapNameList, p_asapIterator);
                     globaldefs.NamingAttributesList_THelper.write(out,p_asapNameList.value);
-                    globaldefs.NamingAttributesIterator_IHelper.write(out,p_asapNameIterator.value);
+                    globaldefs.NamingAttributesIterator_IHelper.write(out,p_asapIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1455,12 +1455,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 75: // startLinkTrace
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_sourceMep[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_measurementParams[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NVSList_THolder p_additionalInfo = new globaldefs.NVSList_THolder();
+                    globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_testParameters[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NVSList_THolder p_testResults = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
-                    this.startLinkTrace(p_sourceMep, p_measurementParams, p_additionalInfo);
-                    globaldefs.NVSList_THelper.write(out,p_additionalInfo.value);
+                    this.startLinkTrace(p_oamParameters, p_testParameters, p_testResults);
+                    globaldefs.NVSList_THelper.write(out,p_testResults.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1488,11 +1488,11 @@ public abstract class RenroNex_IPOA extends Servant
             case 77: // resumePMCollectionPlan
             {
                 try {
-                    String p_planName = in.read_string();
-                    PMCollectionPlan_THolder p_plan = new PMCollectionPlan_THolder();
+                    String p_pmCollectionPlanName = in.read_string();
+                    PMCollectionPlan_THolder p_pmCollectionPlan = new PMCollectionPlan_THolder();
                     out = handler.createReply();
-                    this.resumePMCollectionPlan(p_planName, p_plan);
-                    PMCollectionPlan_THelper.write(out,p_plan.value);
+                    this.resumePMCollectionPlan(p_pmCollectionPlanName, p_pmCollectionPlan);
+                    PMCollectionPlan_THelper.write(out,p_pmCollectionPlan.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1503,12 +1503,12 @@ public abstract class RenroNex_IPOA extends Servant
             case 78: // setHeartbeatPeriod
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_nativeEMSNameList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
                     // The period is read as a signed long, the same type getHeartbeatPeriod
                     // writes.
-                    int p_heartbeatPeriod = in.read_long();
+                    int p_currentHeartbeatPeriod = in.read_long();
                     out = handler.createReply();
-                    this.setHeartbeatPeriod(p_nativeEMSNameList, p_heartbeatPeriod);
+                    this.setHeartbeatPeriod(p_networkDomainName, p_currentHeartbeatPeriod);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1523,12 +1523,12 @@ public abstract class RenroNex_IPOA extends Servant
                     // declared parameter order.
                     TmdType_T p_tmdType = TmdType_THelper.read(in);
                     int p_howMany = in.read_ulong();
-                    transmissionDescriptor.TransmissionDescriptorList_THolder p_tmdList = new transmissionDescriptor.TransmissionDescriptorList_THolder();
-                    transmissionDescriptor.TransmissionDescriptorIterator_IHolder p_tmdIterator = new transmissionDescriptor.TransmissionDescriptorIterator_IHolder();
+                    transmissionDescriptor.TransmissionDescriptorList_THolder p_transmissionDescriptorList = new transmissionDescriptor.TransmissionDescriptorList_THolder();
+                    transmissionDescriptor.TransmissionDescriptorIterator_IHolder p_transmissionDescriptorIterator = new transmissionDescriptor.TransmissionDescriptorIterator_IHolder();
                     out = handler.createReply();
-                    this.getTransmissionDescriptorsWithType(p_tmdType, p_howMany, p_tmdList, p_tmdIterator);
-                    transmissionDescriptor.TransmissionDescriptorList_THelper.write(out,p_tmdList.value);
-                    transmissionDescriptor.TransmissionDescriptorIterator_IHelper.write(out,p_tmdIterator.value);
+                    this.getTransmissionDescriptorsWithType(p_tmdType, p_howMany, p_transmissionDescriptorList, p_transmissionDescriptorIterator);
+                    transmissionDescriptor.TransmissionDescriptorList_THelper.write(out,p_transmissionDescriptorList.value);
+                    transmissionDescriptor.TransmissionDescriptorIterator_IHelper.write(out,p_transmissionDescriptorIterator.value);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);
@@ -1539,10 +1539,10 @@ public abstract class RenroNex_IPOA extends Servant
             case 80: // moveTraffic
             {
                 try {
-                    globaldefs.NameAndStringValue_T p_subnetworkConnection[] = globaldefs.NVSList_THelper.read(in);
-                    globaldefs.NameAndStringValue_T p_destinationTopologicalLinkList[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_topologicalLinkName[] = globaldefs.NVSList_THelper.read(in);
+                    globaldefs.NameAndStringValue_T p_linkControlAttributes[] = globaldefs.NVSList_THelper.read(in);
                     out = handler.createReply();
-                    this.moveTraffic(p_subnetworkConnection, p_destinationTopologicalLinkList);
+                    this.moveTraffic(p_topologicalLinkName, p_linkControlAttributes);
                 } catch(globaldefs.ProcessingFailureException pf) {
                     out = handler.createExceptionReply();
                     globaldefs.ProcessingFailureExceptionHelper.write(out,pf);

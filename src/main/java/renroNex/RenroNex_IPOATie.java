@@ -101,98 +101,98 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
      * ProcessingFailureException thrown by the delegate reaches the skeleton unchanged and goes
      * back to the caller as the declared user exception.
      */
-    public void createPwOam(NameAndStringValue_T[] scope, NameAndStringValue_T[] pwOamInput, renroNex.OamEntityList_THolder oamEntitys) throws globaldefs.ProcessingFailureException
+    public void createPwOam(NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, renroNex.OamEntityList_THolder mepNodes) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createPwOam(scope, pwOamInput, oamEntitys);
+            _delegate.createPwOam(maNodeName, creationProperties, mepNodes);
         }
 
-    public void deassignTLFromFlowDomain(NameAndStringValue_T[] scope, NameAndStringValue_T[] topologicalLinkTNPsList, org.omg.CORBA.StringHolder fdFrUserLabel) throws globaldefs.ProcessingFailureException
+    public void deassignTLFromFlowDomain(NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] flowDomainFrName, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.deassignTLFromFlowDomain(scope, topologicalLinkTNPsList, fdFrUserLabel);
+            _delegate.deassignTLFromFlowDomain(topologicalLinkName, flowDomainFrName, output);
         }
 
     /**
      * how_many and the iterator holder are passed through as given. The delegate alone decides how
      * many entries go straight into the list and what is left for the iterator.
      */
-    public void getTLNamesWithMLSNPPLink(NameAndStringValue_T[] scope, int how_many, globaldefs.NamingAttributesList_THolder topologicalLinkList, globaldefs.NamingAttributesIterator_IHolder topologicalLinkIterator) throws globaldefs.ProcessingFailureException
+    public void getTLNamesWithMLSNPPLink(NameAndStringValue_T[] subnetName, int howMany, globaldefs.NamingAttributesList_THolder namingAttributesList, globaldefs.NamingAttributesIterator_IHolder namingAttributesIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTLNamesWithMLSNPPLink(scope, how_many, topologicalLinkList, topologicalLinkIterator);
+            _delegate.getTLNamesWithMLSNPPLink(subnetName, howMany, namingAttributesList, namingAttributesIterator);
         }
 
-    public void getIntendedRoute(NameAndStringValue_T[] scope, terminationPoint.TerminationPointList_THolder terminationPointList) throws globaldefs.ProcessingFailureException
+    public void getIntendedRoute(NameAndStringValue_T[] sncName, terminationPoint.TerminationPointList_THolder terminationPointList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getIntendedRoute(scope, terminationPointList);
+            _delegate.getIntendedRoute(sncName, terminationPointList);
         }
 
-    public void startLoopBack(NameAndStringValue_T[] scope, NameAndStringValue_T[] loopBackInput, globaldefs.NVSList_THolder loopBackResult) throws globaldefs.ProcessingFailureException
+    public void startLoopBack(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, globaldefs.NVSList_THolder testResults) throws globaldefs.ProcessingFailureException
         {
-            _delegate.startLoopBack(scope, loopBackInput, loopBackResult);
+            _delegate.startLoopBack(oamParameters, testParameters, testResults);
         }
 
-    public void getEMSTime(NameAndStringValue_T[] scope, org.omg.CORBA.StringHolder timeString) throws globaldefs.ProcessingFailureException
+    public void getEMSTime(NameAndStringValue_T[] networkDomainName, org.omg.CORBA.StringHolder ems_Time) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getEMSTime(scope, timeString);
+            _delegate.getEMSTime(networkDomainName, ems_Time);
         }
 
-    public void configureLinkOamLoopBack(NameAndStringValue_T[] scope, boolean deactivate, globaldefs.NVSList_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void configureLinkOamLoopBack(NameAndStringValue_T[] linkName, boolean ConfigCase, globaldefs.NVSList_THolder errorList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.configureLinkOamLoopBack(scope, deactivate, responseData);
+            _delegate.configureLinkOamLoopBack(linkName, ConfigCase, errorList);
         }
 
-    public void getTunnelServerTrails(NameAndStringValue_T[] scope, topologicalLink.TopologicalLinkList_THolder topologicalLinkList) throws globaldefs.ProcessingFailureException
+    public void getTunnelServerTrails(NameAndStringValue_T[] linkConnectionName, topologicalLink.TopologicalLinkList_THolder topologicalLinkList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTunnelServerTrails(scope, topologicalLinkList);
+            _delegate.getTunnelServerTrails(linkConnectionName, topologicalLinkList);
         }
 
-    public void createCES(CESCreateData_T CESCreateData, ces.CES_THolder newCES, org.omg.CORBA.StringHolder responseData) throws globaldefs.ProcessingFailureException
+    public void createCES(CESCreateData_T cesToBeCreated, ces.CES_THolder cesAfterCreation, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createCES(CESCreateData, newCES, responseData);
+            _delegate.createCES(cesToBeCreated, cesAfterCreation, output);
         }
 
-    public void getAllTNPs(int how_many, TNPList_THolder tnps, TNPIterator_IHolder TNPIteratorHolder) throws globaldefs.ProcessingFailureException
+    public void getAllTNPs(int howMany, TNPList_THolder tnpList, TNPIterator_IHolder tnpIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllTNPs(how_many, tnps, TNPIteratorHolder);
+            _delegate.getAllTNPs(howMany, tnpList, tnpIterator);
         }
 
-    public void createASAPUnderMe(NameAndStringValue_T[] scope, aSAP.ASAPCreateModifyData_T ASAP_Create_Modify_Data, aSAP.ASAP_THolder asap, globaldefs.NVSList_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void createASAPUnderMe(NameAndStringValue_T[] ntpGroupNameList, aSAP.ASAPCreateModifyData_T asapCreateModifyData, aSAP.ASAP_THolder asapCreated, globaldefs.NVSList_THolder errorList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createASAPUnderMe(scope, ASAP_Create_Modify_Data, asap, responseData);
+            _delegate.createASAPUnderMe(ntpGroupNameList, asapCreateModifyData, asapCreated, errorList);
         }
 
-    public void getAllMAs(int how_many, OamEntityList_THolder mas, OamEntityIterator_IHolder MA_Iterator) throws globaldefs.ProcessingFailureException
+    public void getAllMAs(int howMany, OamEntityList_THolder maList, OamEntityIterator_IHolder maIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllMAs(how_many, mas, MA_Iterator);
+            _delegate.getAllMAs(howMany, maList, maIterator);
         }
 
-    public void getTpAttribute(NameAndStringValue_T[] terminationPointTNPs, globaldefs.NVSList_THolder tpDetailAttributes) throws globaldefs.ProcessingFailureException
+    public void getTpAttribute(NameAndStringValue_T[] TpNameList, globaldefs.NVSList_THolder tpAttributeValueList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTpAttribute(terminationPointTNPs, tpDetailAttributes);
+            _delegate.getTpAttribute(TpNameList, tpAttributeValueList);
         }
 
-    public void assignTLToFlowDomain(NameAndStringValue_T[] scope, NameAndStringValue_T[] topologicalLinkTNPsList, org.omg.CORBA.IntHolder fdFrDN, org.omg.CORBA.StringHolder fdFrUserLabel) throws globaldefs.ProcessingFailureException
+    public void assignTLToFlowDomain(NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] flowDomainFrName, org.omg.CORBA.IntHolder numberOfTLAssignedToFDFr, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.assignTLToFlowDomain(scope, topologicalLinkTNPsList, fdFrDN, fdFrUserLabel);
+            _delegate.assignTLToFlowDomain(topologicalLinkName, flowDomainFrName, numberOfTLAssignedToFDFr, output);
         }
 
-    public void setNativeEMSName(NameAndStringValue_T[] scope, String nativeEMSName) throws globaldefs.ProcessingFailureException
+    public void setNativeEMSName(NameAndStringValue_T[] objectName, String nativeEMSName) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setNativeEMSName(scope, nativeEMSName);
+            _delegate.setNativeEMSName(objectName, nativeEMSName);
         }
 
-    public void getServerTrails(NameAndStringValue_T[] scope, NameAndStringValue_T[] endTPNs, subnetworkConnection.SubnetworkConnectionList_THolder sncs) throws globaldefs.ProcessingFailureException
+    public void getServerTrails(NameAndStringValue_T[] linkConnectionName, NameAndStringValue_T[] filterAttributes, subnetworkConnection.SubnetworkConnectionList_THolder subnetworkConnectionList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getServerTrails(scope, endTPNs, sncs);
+            _delegate.getServerTrails(linkConnectionName, filterAttributes, subnetworkConnectionList);
         }
 
-    public void getCES(NameAndStringValue_T[] scope, ces.CES_THolder newCES) throws globaldefs.ProcessingFailureException
+    public void getCES(NameAndStringValue_T[] cesName, ces.CES_THolder ces) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getCES(scope, newCES);
+            _delegate.getCES(cesName, ces);
         }
 
-    public void getClockLink(int how_many, ClockLinkList_THolder clockLinks, ClockLinkIterator_IHolder ClockLinkIteratorHolder) throws globaldefs.ProcessingFailureException
+    public void getClockLink(int listSize, ClockLinkList_THolder clockLinkList, ClockLinkIterator_IHolder clockLinkIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getClockLink(how_many, clockLinks, ClockLinkIteratorHolder);
+            _delegate.getClockLink(listSize, clockLinkList, clockLinkIterator);
         }
 
     /**
@@ -204,14 +204,14 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
             _delegate.disableUnsolicitedPMDataReporting();
         }
 
-    public void setAdditionalInfo(NameAndStringValue_T[] scope, globaldefs.NVSList_THolder setAdditionalInfoResult) throws globaldefs.ProcessingFailureException
+    public void setAdditionalInfo(NameAndStringValue_T[] objectName, globaldefs.NVSList_THolder additionalInfo) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setAdditionalInfo(scope, setAdditionalInfoResult);
+            _delegate.setAdditionalInfo(objectName, additionalInfo);
         }
 
-    public void deletePMCollectionPlan(String pMCollectionPlanID) throws globaldefs.ProcessingFailureException
+    public void deletePMCollectionPlan(String pmCollectionPlanName) throws globaldefs.ProcessingFailureException
         {
-            _delegate.deletePMCollectionPlan(pMCollectionPlanID);
+            _delegate.deletePMCollectionPlan(pmCollectionPlanName);
         }
 
     public void getCapabilities(common.CapabilityList_THolder capabilities) throws globaldefs.ProcessingFailureException
@@ -219,14 +219,14 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
             _delegate.getCapabilities(capabilities);
         }
 
-    public void startSncPm(NameAndStringValue_T[] scope, SncPmObjective SncPmObjective) throws globaldefs.ProcessingFailureException
+    public void startSncPm(NameAndStringValue_T[] sncName, SncPmObjective pmObjective) throws globaldefs.ProcessingFailureException
         {
-            _delegate.startSncPm(scope, SncPmObjective);
+            _delegate.startSncPm(sncName, pmObjective);
         }
 
-    public void getPwServerTrails(NameAndStringValue_T[] scope, subnetworkConnection.SubnetworkConnectionList_THolder sncs) throws globaldefs.ProcessingFailureException
+    public void getPwServerTrails(NameAndStringValue_T[] linkConnectionName, subnetworkConnection.SubnetworkConnectionList_THolder subnetworkConnectionList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getPwServerTrails(scope, sncs);
+            _delegate.getPwServerTrails(linkConnectionName, subnetworkConnectionList);
         }
 
     /**
@@ -234,137 +234,137 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
      * RenroNex_IOperations. Several neighbouring parameters share the String type, so a
      * swapped pair would still compile and only show up at run time.
      */
-    public void getHistoricalAlarms(String informationType, String startTime, String endTime, notifications.PerceivedSeverity_T[] perceievedSeverityList, String[] monitoredEntityList, NameAndStringValue_T[] specificProblemList, int how_many, notifications.EventList_THolder statusAlarms, notifications.EventIterator_IHolder orsa) throws globaldefs.ProcessingFailureException
+    public void getHistoricalAlarms(String startTime, String endTime, String specificSeverity, notifications.PerceivedSeverity_T[] severityList, String[] alarmTypeList, NameAndStringValue_T[] networkDomainName, int howMany, notifications.EventList_THolder eventList, notifications.EventIterator_IHolder eventIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getHistoricalAlarms(informationType, startTime, endTime, perceievedSeverityList, monitoredEntityList, specificProblemList, how_many, statusAlarms, orsa);
+            _delegate.getHistoricalAlarms(startTime, endTime, specificSeverity, severityList, alarmTypeList, networkDomainName, howMany, eventList, eventIterator);
         }
 
-    public void getClockSource(NameAndStringValue_T[] scope, ClockSourceList_THolder clockSources) throws globaldefs.ProcessingFailureException
+    public void getClockSource(NameAndStringValue_T[] parentNetworkDomainName, ClockSourceList_THolder clockSourceList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getClockSource(scope, clockSources);
+            _delegate.getClockSource(parentNetworkDomainName, clockSourceList);
         }
 
-    public void getAvailableCapacity(NameAndStringValue_T[] scope, short layerRate, mLSNPPLink.AvailableCapacity_THolder ac) throws globaldefs.ProcessingFailureException
+    public void getAvailableCapacity(NameAndStringValue_T[] mlSubNetFDFrName, short layerRate, mLSNPPLink.AvailableCapacity_THolder availableCapacityList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAvailableCapacity(scope, layerRate, ac);
+            _delegate.getAvailableCapacity(mlSubNetFDFrName, layerRate, availableCapacityList);
         }
 
-    public void setPMCollectionPlan(PMCollectionPlan_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void setPMCollectionPlan(PMCollectionPlan_THolder pmCollectionPlan) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setPMCollectionPlan(responseData);
+            _delegate.setPMCollectionPlan(pmCollectionPlan);
         }
 
-    public void getHeartbeatPeriod(NameAndStringValue_T[] scope, org.omg.CORBA.IntHolder heartbeatPeriod) throws globaldefs.ProcessingFailureException
+    public void getHeartbeatPeriod(NameAndStringValue_T[] networkDomainName, org.omg.CORBA.IntHolder heartbeatPeriod) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getHeartbeatPeriod(scope, heartbeatPeriod);
+            _delegate.getHeartbeatPeriod(networkDomainName, heartbeatPeriod);
         }
 
-    public void getExternalTopLevelTopologicalLinks(int how_many, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder terminationPointIterator) throws globaldefs.ProcessingFailureException
+    public void getExternalTopLevelTopologicalLinks(int howMany, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder topologicalLinkIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getExternalTopLevelTopologicalLinks(how_many, topologicalLinkList, terminationPointIterator);
+            _delegate.getExternalTopLevelTopologicalLinks(howMany, topologicalLinkList, topologicalLinkIterator);
         }
 
-    public void deleteTNP(NameAndStringValue_T[] scope, org.omg.CORBA.StringHolder complete) throws globaldefs.ProcessingFailureException
+    public void deleteTNP(NameAndStringValue_T[] tnpName, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.deleteTNP(scope, complete);
+            _delegate.deleteTNP(tnpName, output);
         }
 
-    public void getTunnelOrSectionAvailableCapacity(NameAndStringValue_T[] scope, org.omg.CORBA.IntHolder availableCapacity) throws globaldefs.ProcessingFailureException
+    public void getTunnelOrSectionAvailableCapacity(NameAndStringValue_T[] tunnelName, org.omg.CORBA.IntHolder availBandw) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTunnelOrSectionAvailableCapacity(scope, availableCapacity);
+            _delegate.getTunnelOrSectionAvailableCapacity(tunnelName, availBandw);
         }
 
-    public void createSectionOam(NameAndStringValue_T[] scope, NameAndStringValue_T[] sectionOamInput, OamEntityList_THolder oamEntitys) throws globaldefs.ProcessingFailureException
+    public void createSectionOam(NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createSectionOam(scope, sectionOamInput, oamEntitys);
+            _delegate.createSectionOam(maNodeName, creationProperties, mepNodes);
         }
 
-    public void setUserLabel(NameAndStringValue_T[] pointTNP, String tpUserLabel, boolean allowEndToEnd) throws globaldefs.ProcessingFailureException
+    public void setUserLabel(NameAndStringValue_T[] objectName, String userLabel, boolean enforceUniqueness) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setUserLabel(pointTNP, tpUserLabel, allowEndToEnd);
+            _delegate.setUserLabel(objectName, userLabel, enforceUniqueness);
         }
 
-    public void getOamMepByObject(NameAndStringValue_T[] scope, OamEntityList_THolder oamMeps) throws globaldefs.ProcessingFailureException
+    public void getOamMepByObject(NameAndStringValue_T[] objectName, OamEntityList_THolder oamEntityList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getOamMepByObject(scope, oamMeps);
+            _delegate.getOamMepByObject(objectName, oamEntityList);
         }
 
-    public void startDelayMeasurement(NameAndStringValue_T[] scope, NameAndStringValue_T[] delayMeasurementInput, globaldefs.NVSList_THolder delayMeasurementResult) throws globaldefs.ProcessingFailureException
+    public void startDelayMeasurement(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, globaldefs.NVSList_THolder testResults) throws globaldefs.ProcessingFailureException
         {
-            _delegate.startDelayMeasurement(scope, delayMeasurementInput, delayMeasurementResult);
+            _delegate.startDelayMeasurement(oamParameters, testParameters, testResults);
         }
 
-    public void getAllMEGs(int how_many, OamEntityList_THolder megs, OamEntityIterator_IHolder MEG_Iterator) throws globaldefs.ProcessingFailureException
+    public void getAllMEGs(int howMany, OamEntityList_THolder megList, OamEntityIterator_IHolder megIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllMEGs(how_many, megs, MEG_Iterator);
+            _delegate.getAllMEGs(howMany, megList, megIterator);
         }
 
-    public void getPMCollectionPlan(String pMCollectionPlanID, PMCollectionPlan_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void getPMCollectionPlan(String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getPMCollectionPlan(pMCollectionPlanID, responseData);
+            _delegate.getPMCollectionPlan(pmCollectionPlanName, pmCollectionPlan);
         }
 
-    public void modifyCES(CESModifyData_T CESModifyData, ces.CES_THolder modifiedCES, org.omg.CORBA.StringHolder responseData) throws globaldefs.ProcessingFailureException
+    public void modifyCES(CESModifyData_T cesToBeModified, ces.CES_THolder cesAfterModification, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.modifyCES(CESModifyData, modifiedCES, responseData);
+            _delegate.modifyCES(cesToBeModified, cesAfterModification, output);
         }
 
     /**
      * Combines a scope with the paging pair. Both go to the delegate untouched, so filtering by
      * scope and splitting between list and iterator happen there.
      */
-    public void getAllCESs(NameAndStringValue_T[] scope, int how_many, CesList_THolder cesList, CesIterator_IHolder CESIterator) throws globaldefs.ProcessingFailureException
+    public void getAllCESs(NameAndStringValue_T[] CESFrName, int howMany, CesList_THolder cesList, CesIterator_IHolder cesIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllCESs(scope, how_many, cesList, CESIterator);
+            _delegate.getAllCESs(CESFrName, howMany, cesList, cesIterator);
         }
 
-    public void setEMSTime(NameAndStringValue_T[] scope, String currentTime) throws globaldefs.ProcessingFailureException
+    public void setEMSTime(NameAndStringValue_T[] networkDomainName, String modifiedEMS_Time) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setEMSTime(scope, currentTime);
+            _delegate.setEMSTime(networkDomainName, modifiedEMS_Time);
         }
 
-    public void setOwner(NameAndStringValue_T[] pointTNP, String newUser) throws globaldefs.ProcessingFailureException
+    public void setOwner(NameAndStringValue_T[] objectName, String owner) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setOwner(pointTNP, newUser);
+            _delegate.setOwner(objectName, owner);
         }
 
-    public void getAllOamEntities(int how_many, OamEntityList_THolder oamEntitys, OamEntityIterator_IHolder tpe) throws globaldefs.ProcessingFailureException
+    public void getAllOamEntities(int howMany, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllOamEntities(how_many, oamEntitys, tpe);
+            _delegate.getAllOamEntities(howMany, oamEntityList, oamEntityIterator);
         }
 
-    public void getOamEntity(NameAndStringValue_T[] scope, OamEntity_THolder oamEntity) throws globaldefs.ProcessingFailureException
+    public void getOamEntity(NameAndStringValue_T[] oamEntityName, OamEntity_THolder oamEntity) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getOamEntity(scope, oamEntity);
+            _delegate.getOamEntity(oamEntityName, oamEntity);
         }
 
-    public void getRoute(NameAndStringValue_T[] scope, terminationPoint.TerminationPointList_THolder terminationPointList) throws globaldefs.ProcessingFailureException
+    public void getRoute(NameAndStringValue_T[] sncName, terminationPoint.TerminationPointList_THolder terminationPointList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getRoute(scope, terminationPointList);
+            _delegate.getRoute(sncName, terminationPointList);
         }
 
-    public void getCurrentRouteOnOMSTL(NameAndStringValue_T[] scope, subnetworkConnection.SubnetworkConnectionList_THolder currentPath) throws globaldefs.ProcessingFailureException
+    public void getCurrentRouteOnOMSTL(NameAndStringValue_T[] mlSubNetName, subnetworkConnection.SubnetworkConnectionList_THolder sncList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getCurrentRouteOnOMSTL(scope, currentPath);
+            _delegate.getCurrentRouteOnOMSTL(mlSubNetName, sncList);
         }
 
-    public void createTNP(TNPCreateData_T TNPCreateData, TNP_THolder newTNP, org.omg.CORBA.StringHolder responseData) throws globaldefs.ProcessingFailureException
+    public void createTNP(TNPCreateData_T newTNP, TNP_THolder tnpAfterCreation, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createTNP(TNPCreateData, newTNP, responseData);
+            _delegate.createTNP(newTNP, tnpAfterCreation, output);
         }
 
-    public void configureOamEvent(NameAndStringValue_T[] scope, NameAndStringValue_T[] configureEventInput) throws globaldefs.ProcessingFailureException
+    public void configureOamEvent(NameAndStringValue_T[] oamEntityObject, NameAndStringValue_T[] eventOamProperties) throws globaldefs.ProcessingFailureException
         {
-            _delegate.configureOamEvent(scope, configureEventInput);
+            _delegate.configureOamEvent(oamEntityObject, eventOamProperties);
         }
 
     /**
      * Four NameAndStringValue_T[] parameters follow each other here. A swapped pair compiles
      * without complaint, so the order must be checked against the operations interface by hand.
      */
-    public void performEProtectionCommand(String command, NameAndStringValue_T[] scope, NameAndStringValue_T[] extraInformation, NameAndStringValue_T[] nextPointTNP, NameAndStringValue_T[] otherEntityAffected) throws globaldefs.ProcessingFailureException
+    public void performEProtectionCommand(String command, NameAndStringValue_T[] fromTP, NameAndStringValue_T[] CrossConnectName, NameAndStringValue_T[] ProtectionGroupName, NameAndStringValue_T[] additionalInfo) throws globaldefs.ProcessingFailureException
         {
-            _delegate.performEProtectionCommand(command, scope, extraInformation, nextPointTNP, otherEntityAffected);
+            _delegate.performEProtectionCommand(command, fromTP, CrossConnectName, ProtectionGroupName, additionalInfo);
         }
 
     /**
@@ -372,24 +372,24 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
      * performEProtectionCommand. Callers of both must not carry one argument order over to the
      * other.
      */
-    public void performTNPProtectionCommand(NameAndStringValue_T[] tNPProtectionInput, NameAndStringValue_T[] destinationTNP, String command, org.omg.CORBA.StringHolder tNPResult) throws globaldefs.ProcessingFailureException
+    public void performTNPProtectionCommand(NameAndStringValue_T[] tnpName, NameAndStringValue_T[] protectionGroupName, String protectionCommand, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.performTNPProtectionCommand(tNPProtectionInput, destinationTNP, command, tNPResult);
+            _delegate.performTNPProtectionCommand(tnpName, protectionGroupName, protectionCommand, output);
         }
 
-    public void setTpAttribute(NameAndStringValue_T[] scope, NameAndStringValue_T[] tpSetAttributes) throws globaldefs.ProcessingFailureException
+    public void setTpAttribute(NameAndStringValue_T[] TpNameList, NameAndStringValue_T[] tpAttributeValueChangeList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setTpAttribute(scope, tpSetAttributes);
+            _delegate.setTpAttribute(TpNameList, tpAttributeValueChangeList);
         }
 
-    public void filteredGetAllEMSAndMEActiveAlarms(String filter, int how_many, notifications.EventList_THolder statusAlarms, notifications.EventIterator_IHolder orsa) throws globaldefs.ProcessingFailureException
+    public void filteredGetAllEMSAndMEActiveAlarms(String filterRequirements, int howMany, notifications.EventList_THolder eventList, notifications.EventIterator_IHolder eventIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.filteredGetAllEMSAndMEActiveAlarms(filter, how_many, statusAlarms, orsa);
+            _delegate.filteredGetAllEMSAndMEActiveAlarms(filterRequirements, howMany, eventList, eventIterator);
         }
 
-    public void stopSncPm(NameAndStringValue_T[] scope, SncPmObjective SncPmObjective) throws globaldefs.ProcessingFailureException
+    public void stopSncPm(NameAndStringValue_T[] sncName, SncPmObjective pmObjective) throws globaldefs.ProcessingFailureException
         {
-            _delegate.stopSncPm(scope, SncPmObjective);
+            _delegate.stopSncPm(sncName, pmObjective);
         }
 
     public void enableUnsolicitedPMDataReporting() throws globaldefs.ProcessingFailureException
@@ -397,147 +397,147 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
             _delegate.enableUnsolicitedPMDataReporting();
         }
 
-    public void startLossMeasurement(NameAndStringValue_T[] scope, NameAndStringValue_T[] lossMeasurementInput, globaldefs.NVSList_THolder lossMeasurementResult) throws globaldefs.ProcessingFailureException
+    public void startLossMeasurement(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, globaldefs.NVSList_THolder testResults) throws globaldefs.ProcessingFailureException
         {
-            _delegate.startLossMeasurement(scope, lossMeasurementInput, lossMeasurementResult);
+            _delegate.startLossMeasurement(oamParameters, testParameters, testResults);
         }
 
-    public void removeCES(NameAndStringValue_T[] scope, ces.CES_THolder modifiedCES, org.omg.CORBA.StringHolder responseData) throws globaldefs.ProcessingFailureException
+    public void removeCES(NameAndStringValue_T[] cesName, ces.CES_THolder cesRemoved, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.removeCES(scope, modifiedCES, responseData);
+            _delegate.removeCES(cesName, cesRemoved, output);
         }
 
-    public void getAllFlowPoints(NameAndStringValue_T[] scope, terminationPoint.TerminationPointList_THolder terminationPointList) throws globaldefs.ProcessingFailureException
+    public void getAllFlowPoints(NameAndStringValue_T[] flowDomainFragmentName, terminationPoint.TerminationPointList_THolder flowPointList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllFlowPoints(scope, terminationPointList);
+            _delegate.getAllFlowPoints(flowDomainFragmentName, flowPointList);
         }
 
-    public void configureOamLck(NameAndStringValue_T[] scope, boolean activate) throws globaldefs.ProcessingFailureException
+    public void configureOamLck(NameAndStringValue_T[] oamEntityObject, boolean ConfigCase) throws globaldefs.ProcessingFailureException
         {
-            _delegate.configureOamLck(scope, activate);
+            _delegate.configureOamLck(oamEntityObject, ConfigCase);
         }
 
-    public void modifyTNP(NameAndStringValue_T[] tNPName, TNPModifyData_T tNPModifyData, TNP_THolder modifiedTNP, org.omg.CORBA.StringHolder responseData) throws globaldefs.ProcessingFailureException
+    public void modifyTNP(NameAndStringValue_T[] tnpName, TNPModifyData_T tnpToBeModified, TNP_THolder tnpAfterModification, org.omg.CORBA.StringHolder output) throws globaldefs.ProcessingFailureException
         {
-            _delegate.modifyTNP(tNPName, tNPModifyData, modifiedTNP, responseData);
+            _delegate.modifyTNP(tnpName, tnpToBeModified, tnpAfterModification, output);
         }
 
-    public void getTopologicalLinksOfFDFr(NameAndStringValue_T[] scope, int how_many, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder terminationPointIterator) throws globaldefs.ProcessingFailureException
+    public void getTopologicalLinksOfFDFr(NameAndStringValue_T[] topLevelSubnetworkName, int howMany, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder topologicalLinkIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTopologicalLinksOfFDFr(scope, how_many, topologicalLinkList, terminationPointIterator);
+            _delegate.getTopologicalLinksOfFDFr(topLevelSubnetworkName, howMany, topologicalLinkList, topologicalLinkIterator);
         }
 
-    public void getNextLevelMultiLayerSubnetworks(NameAndStringValue_T[] scope, int how_many, multiLayerSubnetwork.SubnetworkList_THolder mlsns, multiLayerSubnetwork.SubnetworkIterator_IHolder subnetworkIterator) throws globaldefs.ProcessingFailureException
+    public void getNextLevelMultiLayerSubnetworks(NameAndStringValue_T[] parentMLSNpName, int howMany, multiLayerSubnetwork.SubnetworkList_THolder subnetworkList, multiLayerSubnetwork.SubnetworkIterator_IHolder subnetworkIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getNextLevelMultiLayerSubnetworks(scope, how_many, mlsns, subnetworkIterator);
+            _delegate.getNextLevelMultiLayerSubnetworks(parentMLSNpName, howMany, subnetworkList, subnetworkIterator);
         }
 
-    public void createMD(NameAndStringValue_T[] mdInput, OamEntity_THolder newMD) throws globaldefs.ProcessingFailureException
+    public void createMD(NameAndStringValue_T[] mdParameters, OamEntity_THolder newMD) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createMD(mdInput, newMD);
+            _delegate.createMD(mdParameters, newMD);
         }
 
-    public void getAllMDs(int how_many, OamEntityList_THolder megs, OamEntityIterator_IHolder MDlIterator) throws globaldefs.ProcessingFailureException
+    public void getAllMDs(int howMany, OamEntityList_THolder mdList, OamEntityIterator_IHolder mdIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllMDs(how_many, megs, MDlIterator);
+            _delegate.getAllMDs(howMany, mdList, mdIterator);
         }
 
-    public void createPMCollectionPlan(PMCollectionPlan_T pMCollectionPlanData, org.omg.CORBA.StringHolder pMCollectionPlanID) throws globaldefs.ProcessingFailureException
+    public void createPMCollectionPlan(PMCollectionPlan_T pmCollectionPlan, org.omg.CORBA.StringHolder details) throws globaldefs.ProcessingFailureException
         {
-            _delegate.createPMCollectionPlan(pMCollectionPlanData, pMCollectionPlanID);
+            _delegate.createPMCollectionPlan(pmCollectionPlan, details);
         }
 
-    public void configureOAM(NameAndStringValue_T[] scope, NameAndStringValue_T[] oamConfigurationData) throws globaldefs.ProcessingFailureException
+    public void configureOAM(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] oamAttributes) throws globaldefs.ProcessingFailureException
         {
-            _delegate.configureOAM(scope, oamConfigurationData);
+            _delegate.configureOAM(oamParameters, oamAttributes);
         }
 
-    public void switchRoute(NameAndStringValue_T[] scope) throws globaldefs.ProcessingFailureException
+    public void switchRoute(NameAndStringValue_T[] sncName) throws globaldefs.ProcessingFailureException
         {
-            _delegate.switchRoute(scope);
+            _delegate.switchRoute(sncName);
         }
 
-    public void getAllAsonSNCs(NameAndStringValue_T[] scope, int how_many, subnetworkConnection.SubnetworkConnectionList_THolder subnetworkConnectionList, subnetworkConnection.SNCIterator_IHolder subnetworkConnectionIterator) throws globaldefs.ProcessingFailureException
+    public void getAllAsonSNCs(NameAndStringValue_T[] fdFrName, int howMany, subnetworkConnection.SubnetworkConnectionList_THolder snList, subnetworkConnection.SNCIterator_IHolder snIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllAsonSNCs(scope, how_many, subnetworkConnectionList, subnetworkConnectionIterator);
+            _delegate.getAllAsonSNCs(fdFrName, howMany, snList, snIterator);
         }
 
     /**
      * Three String parameters in a row. A swapped userName, originalPassword or newPassword still
      * compiles, so their order must match the delegate's signature exactly.
      */
-    public void modifyPassword(String userName, String originalPassword, String newPassword) throws globaldefs.ProcessingFailureException
+    public void modifyPassword(String userName, String oldPassword, String newPassword) throws globaldefs.ProcessingFailureException
         {
-            _delegate.modifyPassword(userName, originalPassword, newPassword);
+            _delegate.modifyPassword(userName, oldPassword, newPassword);
         }
 
-    public void getTopologicalLinkByUserLabel(String topologicalLinkUserLabel, topologicalLink.TopologicalLinkList_THolder topologicalLinkList) throws globaldefs.ProcessingFailureException
+    public void getTopologicalLinkByUserLabel(String userLabel, topologicalLink.TopologicalLinkList_THolder topologicalLinkList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTopologicalLinkByUserLabel(topologicalLinkUserLabel, topologicalLinkList);
+            _delegate.getTopologicalLinkByUserLabel(userLabel, topologicalLinkList);
         }
 
-    public void getAllPMCollectionPlans( PMCollectionPlanList_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void getAllPMCollectionPlans( PMCollectionPlanList_THolder pmCollectionPlanList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllPMCollectionPlans(responseData);
+            _delegate.getAllPMCollectionPlans(pmCollectionPlanList);
         }
 
-    public void suspendPMCollectionPlan(String pMCollectionPlanID, PMCollectionPlan_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void suspendPMCollectionPlan(String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws globaldefs.ProcessingFailureException
         {
-            _delegate.suspendPMCollectionPlan(pMCollectionPlanID, responseData);
+            _delegate.suspendPMCollectionPlan(pmCollectionPlanName, pmCollectionPlan);
         }
 
     /**
      * The ME name is the only input, and the remaining six parameters are holders the delegate
      * fills in one call.
      */
-    public void synchronizeME(NameAndStringValue_T[] meTNP, terminationPoint.TerminationPointList_THolder tPList, terminationPoint.GTPlist_THolder gTPList, performance.PMPList_THolder pMPList, equipment.EquipmentOrHolderList_THolder equipmentList, subnetworkConnection.CrossConnectList_THolder cCList, protection.ProtectionGroupList_THolder protectionGroupList) throws globaldefs.ProcessingFailureException
+    public void synchronizeME(NameAndStringValue_T[] meName, terminationPoint.TerminationPointList_THolder tpList, terminationPoint.GTPlist_THolder gtpList, performance.PMPList_THolder pmpList, equipment.EquipmentOrHolderList_THolder eohList, subnetworkConnection.CrossConnectList_THolder ccList, protection.ProtectionGroupList_THolder pgList) throws globaldefs.ProcessingFailureException
         {
-            _delegate.synchronizeME(meTNP, tPList, gTPList, pMPList, equipmentList, cCList, protectionGroupList);
+            _delegate.synchronizeME(meName, tpList, gtpList, pmpList, eohList, ccList, pgList);
         }
 
-    public void getInternalTopologicalLinks(NameAndStringValue_T[] scope, int how_many, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder terminationPointIterator) throws globaldefs.ProcessingFailureException
+    public void getInternalTopologicalLinks(NameAndStringValue_T[] topLevelSubnetworkName, int howMany, topologicalLink.TopologicalLinkList_THolder topologicalLinkList, topologicalLink.TopologicalLinkIterator_IHolder topologicalLinkIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getInternalTopologicalLinks(scope, how_many, topologicalLinkList, terminationPointIterator);
+            _delegate.getInternalTopologicalLinks(topLevelSubnetworkName, howMany, topologicalLinkList, topologicalLinkIterator);
         }
 
-    public void getAllASAPsUnderMe(NameAndStringValue_T[] scope, int how_many, aSAP.ASAPList_THolder includedASAPs, aSAP.ASAPIterator_IHolder ASAPListIteratorHolder) throws globaldefs.ProcessingFailureException
+    public void getAllASAPsUnderMe(NameAndStringValue_T[] NTPGrNameList, int howMany, aSAP.ASAPList_THolder asapList, aSAP.ASAPIterator_IHolder asapIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllASAPsUnderMe(scope, how_many, includedASAPs, ASAPListIteratorHolder);
+            _delegate.getAllASAPsUnderMe(NTPGrNameList, howMany, asapList, asapIterator);
         }
 
-    public void getAllASAPNamesUnderMe(NameAndStringValue_T[] EMS_TNPName, int how_many, globaldefs.NamingAttributesList_THolder namingAttributesList, globaldefs.NamingAttributesIterator_IHolder ASAPiterator) throws globaldefs.ProcessingFailureException
+    public void getAllASAPNamesUnderMe(NameAndStringValue_T[] NTPGrNameList, int howMany, globaldefs.NamingAttributesList_THolder asapNameList, globaldefs.NamingAttributesIterator_IHolder asapIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllASAPNamesUnderMe(EMS_TNPName, how_many, namingAttributesList, ASAPiterator);
+            _delegate.getAllASAPNamesUnderMe(NTPGrNameList, howMany, asapNameList, asapIterator);
         }
 
-    public void startLinkTrace(NameAndStringValue_T[] scope, NameAndStringValue_T[] linkTraceInput, globaldefs.NVSList_THolder linkTraceResult) throws globaldefs.ProcessingFailureException
+    public void startLinkTrace(NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, globaldefs.NVSList_THolder testResults) throws globaldefs.ProcessingFailureException
         {
-            _delegate.startLinkTrace(scope, linkTraceInput, linkTraceResult);
+            _delegate.startLinkTrace(oamParameters, testParameters, testResults);
         }
 
-    public void getAllMEPs(int how_many, OamEntityList_THolder meps, OamEntityIterator_IHolder MEP_Iterator) throws globaldefs.ProcessingFailureException
+    public void getAllMEPs(int howMany, OamEntityList_THolder mepList, OamEntityIterator_IHolder mepIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getAllMEPs(how_many, meps, MEP_Iterator);
+            _delegate.getAllMEPs(howMany, mepList, mepIterator);
         }
 
-    public void resumePMCollectionPlan(String pMCollectionPlanID, PMCollectionPlan_THolder responseData) throws globaldefs.ProcessingFailureException
+    public void resumePMCollectionPlan(String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws globaldefs.ProcessingFailureException
         {
-            _delegate.resumePMCollectionPlan(pMCollectionPlanID, responseData);
+            _delegate.resumePMCollectionPlan(pmCollectionPlanName, pmCollectionPlan);
         }
 
-    public void setHeartbeatPeriod(NameAndStringValue_T[] scope, int heartbeatPeriod) throws globaldefs.ProcessingFailureException
+    public void setHeartbeatPeriod(NameAndStringValue_T[] networkDomainName, int currentHeartbeatPeriod) throws globaldefs.ProcessingFailureException
         {
-            _delegate.setHeartbeatPeriod(scope, heartbeatPeriod);
+            _delegate.setHeartbeatPeriod(networkDomainName, currentHeartbeatPeriod);
         }
 
-    public void getTransmissionDescriptorsWithType(TmdType_T tMDType, int how_many, transmissionDescriptor.TransmissionDescriptorList_THolder transmissionDescriptorList, transmissionDescriptor.TransmissionDescriptorIterator_IHolder TMDIterator) throws globaldefs.ProcessingFailureException
+    public void getTransmissionDescriptorsWithType(TmdType_T tmdType, int howMany, transmissionDescriptor.TransmissionDescriptorList_THolder transmissionDescriptorList, transmissionDescriptor.TransmissionDescriptorIterator_IHolder transmissionDescriptorIterator) throws globaldefs.ProcessingFailureException
         {
-            _delegate.getTransmissionDescriptorsWithType(tMDType, how_many, transmissionDescriptorList, TMDIterator);
+            _delegate.getTransmissionDescriptorsWithType(tmdType, howMany, transmissionDescriptorList, transmissionDescriptorIterator);
         }
 
-    public void moveTraffic(NameAndStringValue_T[] scope, NameAndStringValue_T[] moveTrafficInput) throws globaldefs.ProcessingFailureException
+    public void moveTraffic(NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] linkControlAttributes) throws globaldefs.ProcessingFailureException
         {
-            _delegate.moveTraffic(scope, moveTrafficInput);
+            _delegate.moveTraffic(topologicalLinkName, linkControlAttributes);
         }
 
 }

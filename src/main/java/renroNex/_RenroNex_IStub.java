@@ -121,7 +121,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * is filled only after the reply has arrived, so a null holder fails after the server has
      * already acted.
      */
-    public void createPwOam (NameAndStringValue_T[] topLevelPwLink, NameAndStringValue_T[] oamAttr, OamEntityList_THolder oamEntityList) throws ProcessingFailureException
+    public void createPwOam (NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws ProcessingFailureException
     {
         // Locality is checked again on every pass. A remarshal that makes the target colocated
         // leaves the loop and continues on the servant path below.
@@ -135,12 +135,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("createPwOam",true);
                 // Arguments go on the wire in IDL parameter order. Swapping these two writes would
                 // make the server read the OAM attributes as the PW link.
-                NVSList_THelper.write(_out,topLevelPwLink);
-                NVSList_THelper.write(_out,oamAttr);
+                NVSList_THelper.write(_out,maNodeName);
+                NVSList_THelper.write(_out,creationProperties);
                 _in = _invoke(_out);
                 // The reply is read before returning because the finally block releases it. A read
                 // placed after the try would use a released stream.
-                oamEntityList.value = OamEntityList_THelper.read(_in);
+                mepNodes.value = OamEntityList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -174,7 +174,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         {
             // On this path the stub assigns no holder itself. Whatever the servant leaves in
             // oamEntityList is what the caller sees.
-            _self.createPwOam(topLevelPwLink,oamAttr,oamEntityList);
+            _self.createPwOam(maNodeName,creationProperties,mepNodes);
         }
         finally
         {
@@ -188,7 +188,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * flowDomain is written first and topLevelLink second. noSuchName receives a single string
      * from the reply.
      */
-    public void deassignTLFromFlowDomain (NameAndStringValue_T[] flowDomain, NameAndStringValue_T[] topLevelLink, StringHolder noSuchName) throws ProcessingFailureException
+    public void deassignTLFromFlowDomain (NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] flowDomainFrName, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -198,12 +198,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 // The operation name must match the IDL operation exactly; the server dispatches
                 // on this string.
                 OutputStream _out = _request("deassignTLFromFlowDomain",true);
-                NVSList_THelper.write(_out,flowDomain);
-                NVSList_THelper.write(_out,topLevelLink);
+                NVSList_THelper.write(_out,topologicalLinkName);
+                NVSList_THelper.write(_out,flowDomainFrName);
                 _in = _invoke(_out);
                 // A null noSuchName holder throws NullPointerException here, after the server has
                 // already processed the request.
-                noSuchName.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -227,7 +227,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.deassignTLFromFlowDomain(flowDomain,topLevelLink,noSuchName);
+            _self.deassignTLFromFlowDomain(topologicalLinkName,flowDomainFrName,output);
         }
         finally
         {
@@ -239,7 +239,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends a name list and a batch count, then reads a naming-attribute list followed by an
      * iterator reference, in that order.
      */
-    public void getTLNamesWithMLSNPPLink (NameAndStringValue_T[] amm_attributes, int how_many, NamingAttributesList_THolder xlist, NamingAttributesIterator_IHolder xlistIterator) throws ProcessingFailureException
+    public void getTLNamesWithMLSNPPLink (NameAndStringValue_T[] subnetName, int howMany, NamingAttributesList_THolder namingAttributesList, NamingAttributesIterator_IHolder namingAttributesIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -247,15 +247,15 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getTLNamesWithMLSNPPLink",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,subnetName);
                 // write_ulong sends the int's 32 bits as unsigned, so a negative how_many arrives
                 // as a large count. For example, -1 goes out as 4294967295.
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                xlist.value = NamingAttributesList_THelper.read(_in);
+                namingAttributesList.value = NamingAttributesList_THelper.read(_in);
                 // The iterator is an object reference decoded from the same reply. It must be read
                 // after the list because the reply lays them out in that order.
-                xlistIterator.value = NamingAttributesIterator_IHelper.read(_in);
+                namingAttributesIterator.value = NamingAttributesIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -279,7 +279,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         {
             // Locally, how_many reaches the servant as the signed Java int. A -1 stays -1 here,
             // while the remote path delivers 4294967295.
-            _self.getTLNamesWithMLSNPPLink(amm_attributes,how_many,xlist,xlistIterator);
+            _self.getTLNamesWithMLSNPPLink(subnetName,howMany,namingAttributesList,namingAttributesIterator);
         }
         finally
         {
@@ -290,7 +290,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a termination point list comes out. Nothing else is sent.
      */
-    public void getIntendedRoute (NameAndStringValue_T[] requestedRoute, TerminationPointList_THolder routeElements) throws ProcessingFailureException
+    public void getIntendedRoute (NameAndStringValue_T[] sncName, TerminationPointList_THolder terminationPointList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -298,11 +298,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getIntendedRoute",true);
-                NVSList_THelper.write(_out,requestedRoute);
+                NVSList_THelper.write(_out,sncName);
                 _in = _invoke(_out);
                 // The list replaces any previous value in routeElements. The earlier value is
                 // never sent.
-                routeElements.value = TerminationPointList_THelper.read(_in);
+                terminationPointList.value = TerminationPointList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -324,7 +324,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getIntendedRoute(requestedRoute,routeElements);
+            _self.getIntendedRoute(sncName,terminationPointList);
         }
         finally
         {
@@ -336,7 +336,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * additional_information is out-only here. Its current value is not sent and is overwritten by
      * the reply.
      */
-    public void startLoopBack (NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] loopbackAttr, NVSList_THolder additional_information) throws ProcessingFailureException
+    public void startLoopBack (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, NVSList_THolder testResults) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -344,12 +344,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("startLoopBack",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,oamParameters);
                 // loopbackAttr follows amm_attributes. The server reads the two lists
                 // positionally, so their order is the contract.
-                NVSList_THelper.write(_out,loopbackAttr);
+                NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
-                additional_information.value = NVSList_THelper.read(_in);
+                testResults.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -371,7 +371,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.startLoopBack(amm_attributes,loopbackAttr,additional_information);
+            _self.startLoopBack(oamParameters,testParameters,testResults);
         }
         finally
         {
@@ -382,7 +382,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * The time comes back as a plain string. The stub neither parses nor checks it.
      */
-    public void getEMSTime (NameAndStringValue_T[] amm_attributes, StringHolder time) throws ProcessingFailureException
+    public void getEMSTime (NameAndStringValue_T[] networkDomainName, StringHolder ems_Time) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -390,11 +390,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getEMSTime",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,networkDomainName);
                 _in = _invoke(_out);
                 // read_string yields the reply's text as is. Any format rule belongs to the
                 // server.
-                time.value = _in.read_string();
+                ems_Time.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -416,7 +416,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getEMSTime(amm_attributes,time);
+            _self.getEMSTime(networkDomainName,ems_Time);
         }
         finally
         {
@@ -428,7 +428,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends a name list and a flag, and receives a name/value list.
      */
-    public void configureLinkOamLoopBack (NameAndStringValue_T[] amm_attributes, boolean isLoopBack, NVSList_THolder additional_info) throws ProcessingFailureException
+    public void configureLinkOamLoopBack (NameAndStringValue_T[] linkName, boolean ConfigCase, NVSList_THolder errorList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -436,12 +436,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("configureLinkOamLoopBack",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,linkName);
                 // The boolean follows the name list on the wire. Moving it ahead would shift every
                 // later field the server reads.
-                _out.write_boolean(isLoopBack);
+                _out.write_boolean(ConfigCase);
                 _in = _invoke(_out);
-                additional_info.value = NVSList_THelper.read(_in);
+                errorList.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -463,7 +463,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.configureLinkOamLoopBack(amm_attributes,isLoopBack,additional_info);
+            _self.configureLinkOamLoopBack(linkName,ConfigCase,errorList);
         }
         finally
         {
@@ -474,7 +474,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a topological link list comes out.
      */
-    public void getTunnelServerTrails (NameAndStringValue_T[] fdfr, TopologicalLinkList_THolder topLinkList) throws ProcessingFailureException
+    public void getTunnelServerTrails (NameAndStringValue_T[] linkConnectionName, TopologicalLinkList_THolder topologicalLinkList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -482,10 +482,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getTunnelServerTrails",true);
-                NVSList_THelper.write(_out,fdfr);
+                NVSList_THelper.write(_out,linkConnectionName);
                 _in = _invoke(_out);
                 // Read before return so that the finally release comes after decoding.
-                topLinkList.value = TopologicalLinkList_THelper.read(_in);
+                topologicalLinkList.value = TopologicalLinkList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -507,7 +507,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTunnelServerTrails(fdfr,topLinkList);
+            _self.getTunnelServerTrails(linkConnectionName,topologicalLinkList);
         }
         finally
         {
@@ -518,7 +518,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Two out values arrive in fixed order: the CES record first, then the allocated MRP string.
      */
-    public void createCES (CESCreateData_T ZCESCreateData, CES_THolder newCES, StringHolder allocatedMRP) throws ProcessingFailureException
+    public void createCES (CESCreateData_T cesToBeCreated, CES_THolder cesAfterCreation, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -528,12 +528,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("createCES",true);
                 // The helper writes the whole create structure. Its field layout is set by that
                 // helper, not by this method.
-                CESCreateData_THelper.write(_out,ZCESCreateData);
+                CESCreateData_THelper.write(_out,cesToBeCreated);
                 _in = _invoke(_out);
-                newCES.value = CES_THelper.read(_in);
+                cesAfterCreation.value = CES_THelper.read(_in);
                 // If allocatedMRP is null this throws after newCES is already filled and the
                 // server has already replied.
-                allocatedMRP.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -555,7 +555,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createCES(ZCESCreateData,newCES,allocatedMRP);
+            _self.createCES(cesToBeCreated,cesAfterCreation,output);
         }
         finally
         {
@@ -566,7 +566,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Only the batch count is sent. The TNP list and its iterator come back in that order.
      */
-    public void getAllTNPs (int how_many, TNPList_THolder tnpList, TNPIterator_IHolder tnpIterator) throws ProcessingFailureException
+    public void getAllTNPs (int howMany, TNPList_THolder tnpList, TNPIterator_IHolder tnpIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -575,7 +575,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("getAllTNPs",true);
                 // A negative int travels as unsigned. For example, -5 arrives as 4294967291.
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 tnpList.value = TNPList_THelper.read(_in);
                 tnpIterator.value = TNPIterator_IHelper.read(_in);
@@ -600,7 +600,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllTNPs(how_many,tnpList,tnpIterator);
+            _self.getAllTNPs(howMany,tnpList,tnpIterator);
         }
         finally
         {
@@ -612,7 +612,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The name list is written first, then the create/modify structure. An ASAP record and a
      * name/value list come back.
      */
-    public void createASAPUnderMe (NameAndStringValue_T[] ZMD_Object, ASAPCreateModifyData_T ZASAPCreateModifyData1, ASAP_THolder newASAP, NVSList_THolder unResovledMRPs) throws ProcessingFailureException
+    public void createASAPUnderMe (NameAndStringValue_T[] ntpGroupNameList, ASAPCreateModifyData_T asapCreateModifyData, ASAP_THolder asapCreated, NVSList_THolder errorList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -620,13 +620,13 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("createASAPUnderMe",true);
-                NVSList_THelper.write(_out,ZMD_Object);
-                ASAPCreateModifyData_THelper.write(_out,ZASAPCreateModifyData1);
+                NVSList_THelper.write(_out,ntpGroupNameList);
+                ASAPCreateModifyData_THelper.write(_out,asapCreateModifyData);
                 _in = _invoke(_out);
                 // newASAP is filled before unResovledMRPs. If the second holder is null, the first
                 // already holds the new value when the exception leaves.
-                newASAP.value = ASAP_THelper.read(_in);
-                unResovledMRPs.value = NVSList_THelper.read(_in);
+                asapCreated.value = ASAP_THelper.read(_in);
+                errorList.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -648,7 +648,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createASAPUnderMe(ZMD_Object,ZASAPCreateModifyData1,newASAP,unResovledMRPs);
+            _self.createASAPUnderMe(ntpGroupNameList,asapCreateModifyData,asapCreated,errorList);
         }
         finally
         {
@@ -659,7 +659,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends only how_many. An OAM entity list and its iterator are read in that order.
      */
-    public void getAllMAs (int how_many, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oam_entityIterator) throws ProcessingFailureException
+    public void getAllMAs (int howMany, OamEntityList_THolder maList, OamEntityIterator_IHolder maIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -667,12 +667,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllMAs",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                oamEntityList.value = OamEntityList_THelper.read(_in);
+                maList.value = OamEntityList_THelper.read(_in);
                 // The iterator holder is distinct from the list holder. Passing the same object
                 // for both is impossible because their types differ.
-                oam_entityIterator.value = OamEntityIterator_IHelper.read(_in);
+                maIterator.value = OamEntityIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -694,7 +694,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllMAs(how_many,oamEntityList,oam_entityIterator);
+            _self.getAllMAs(howMany,maList,maIterator);
         }
         finally
         {
@@ -706,7 +706,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * One name list goes in and a name/value list comes out. Compare setTpAttribute, where the
      * second list is an input.
      */
-    public void getTpAttribute (NameAndStringValue_T[] tp, NVSList_THolder additionalInfo) throws ProcessingFailureException
+    public void getTpAttribute (NameAndStringValue_T[] TpNameList, NVSList_THolder tpAttributeValueList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -714,9 +714,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getTpAttribute",true);
-                NVSList_THelper.write(_out,tp);
+                NVSList_THelper.write(_out,TpNameList);
                 _in = _invoke(_out);
-                additionalInfo.value = NVSList_THelper.read(_in);
+                tpAttributeValueList.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -738,7 +738,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTpAttribute(tp,additionalInfo);
+            _self.getTpAttribute(TpNameList,tpAttributeValueList);
         }
         finally
         {
@@ -749,7 +749,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Two name lists go in. An unsigned count and a string come back, read in that order.
      */
-    public void assignTLToFlowDomain (NameAndStringValue_T[] flowDomain, NameAndStringValue_T[] topLink, IntHolder noError, StringHolder noSuchName) throws ProcessingFailureException
+    public void assignTLToFlowDomain (NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] flowDomainFrName, IntHolder numberOfTLAssignedToFDFr, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -757,15 +757,15 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("assignTLToFlowDomain",true);
-                NVSList_THelper.write(_out,flowDomain);
-                NVSList_THelper.write(_out,topLink);
+                NVSList_THelper.write(_out,topologicalLinkName);
+                NVSList_THelper.write(_out,flowDomainFrName);
                 _in = _invoke(_out);
                 // read_ulong returns the 32 bits in a signed int, so values above 2147483647
                 // appear negative. For example, 4294967295 reads as -1.
-                noError.value = _in.read_ulong();
+                numberOfTLAssignedToFDFr.value = _in.read_ulong();
                 // The string is read after the count. Swapping the two reads would misparse the
                 // reply.
-                noSuchName.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -787,7 +787,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.assignTLToFlowDomain(flowDomain,topLink,noError,noSuchName);
+            _self.assignTLToFlowDomain(topologicalLinkName,flowDomainFrName,numberOfTLAssignedToFDFr,output);
         }
         finally
         {
@@ -798,7 +798,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * No out values. _in is assigned only so that the finally block can release the reply.
      */
-    public void setNativeEMSName (NameAndStringValue_T[] olsId, String userEms) throws ProcessingFailureException
+    public void setNativeEMSName (NameAndStringValue_T[] objectName, String nativeEMSName) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -806,9 +806,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setNativeEMSName",true);
-                NVSList_THelper.write(_out,olsId);
+                NVSList_THelper.write(_out,objectName);
                 // userEms is written after the name list.
-                _out.write_string(userEms);
+                _out.write_string(nativeEMSName);
                 _in = _invoke(_out);
                 return;
             }
@@ -831,7 +831,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setNativeEMSName(olsId,userEms);
+            _self.setNativeEMSName(objectName,nativeEMSName);
         }
         finally
         {
@@ -843,7 +843,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The client list is written before the server list. Reversing them asks the server a
      * different question.
      */
-    public void getServerTrails (NameAndStringValue_T[] client_domain_tna, NameAndStringValue_T[] server_domain_tna, SubnetworkConnectionList_THolder serverTrailList) throws ProcessingFailureException
+    public void getServerTrails (NameAndStringValue_T[] linkConnectionName, NameAndStringValue_T[] filterAttributes, SubnetworkConnectionList_THolder subnetworkConnectionList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -851,11 +851,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getServerTrails",true);
-                NVSList_THelper.write(_out,client_domain_tna);
-                NVSList_THelper.write(_out,server_domain_tna);
+                NVSList_THelper.write(_out,linkConnectionName);
+                NVSList_THelper.write(_out,filterAttributes);
                 _in = _invoke(_out);
                 // The whole trail list arrives in one reply. This operation has no iterator.
-                serverTrailList.value = SubnetworkConnectionList_THelper.read(_in);
+                subnetworkConnectionList.value = SubnetworkConnectionList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -877,7 +877,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getServerTrails(client_domain_tna,server_domain_tna,serverTrailList);
+            _self.getServerTrails(linkConnectionName,filterAttributes,subnetworkConnectionList);
         }
         finally
         {
@@ -888,7 +888,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a single CES record comes out.
      */
-    public void getCES (NameAndStringValue_T[] ZCES_Name, CES_THolder existingCES) throws ProcessingFailureException
+    public void getCES (NameAndStringValue_T[] cesName, CES_THolder ces) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -896,9 +896,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getCES",true);
-                NVSList_THelper.write(_out,ZCES_Name);
+                NVSList_THelper.write(_out,cesName);
                 _in = _invoke(_out);
-                existingCES.value = CES_THelper.read(_in);
+                ces.value = CES_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -920,7 +920,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getCES(ZCES_Name,existingCES);
+            _self.getCES(cesName,ces);
         }
         finally
         {
@@ -931,7 +931,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the batch count, then reads the clock link list followed by its iterator.
      */
-    public void getClockLink (int how_many, ClockLinkList_THolder clockLinkList, ClockLinkIterator_IHolder clockLinkIterator) throws ProcessingFailureException
+    public void getClockLink (int listSize, ClockLinkList_THolder clockLinkList, ClockLinkIterator_IHolder clockLinkIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -939,7 +939,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getClockLink",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(listSize);
                 _in = _invoke(_out);
                 clockLinkList.value = ClockLinkList_THelper.read(_in);
                 clockLinkIterator.value = ClockLinkIterator_IHelper.read(_in);
@@ -964,7 +964,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getClockLink(how_many,clockLinkList,clockLinkIterator);
+            _self.getClockLink(listSize,clockLinkList,clockLinkIterator);
         }
         finally
         {
@@ -1020,7 +1020,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * additional_information is in-out: its current value is sent and then replaced by the
      * server's reply.
      */
-    public void setAdditionalInfo (NameAndStringValue_T[] amm_object, NVSList_THolder additional_information) throws ProcessingFailureException
+    public void setAdditionalInfo (NameAndStringValue_T[] objectName, NVSList_THolder additionalInfo) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1028,14 +1028,14 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setAdditionalInfo",true);
-                NVSList_THelper.write(_out,amm_object);
+                NVSList_THelper.write(_out,objectName);
                 // The holder's value is the input here, so the caller must set it before the call.
                 // Writing the holder's value field is what makes it in-out rather than out.
-                NVSList_THelper.write(_out,additional_information.value);
+                NVSList_THelper.write(_out,additionalInfo.value);
                 _in = _invoke(_out);
                 // The reply overwrites the value just sent. Any data the caller kept only in the
                 // holder is replaced.
-                additional_information.value = NVSList_THelper.read(_in);
+                additionalInfo.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1059,7 +1059,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         {
             // Locally, the servant gets the holder object itself, so it reads and replaces the
             // same value the caller set.
-            _self.setAdditionalInfo(amm_object,additional_information);
+            _self.setAdditionalInfo(objectName,additionalInfo);
         }
         finally
         {
@@ -1070,7 +1070,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * The plan name is the only argument and nothing comes back.
      */
-    public void deletePMCollectionPlan (String collectionPlanName) throws ProcessingFailureException
+    public void deletePMCollectionPlan (String pmCollectionPlanName) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1078,7 +1078,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("deletePMCollectionPlan",true);
-                _out.write_string(collectionPlanName);
+                _out.write_string(pmCollectionPlanName);
                 _in = _invoke(_out);
                 return;
             }
@@ -1101,7 +1101,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.deletePMCollectionPlan(collectionPlanName);
+            _self.deletePMCollectionPlan(pmCollectionPlanName);
         }
         finally
         {
@@ -1113,7 +1113,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The holder parameter shares the method's name. Inside the method the name refers to the
      * holder.
      */
-    public void getCapabilities (CapabilityList_THolder getCapabilities) throws ProcessingFailureException
+    public void getCapabilities (CapabilityList_THolder capabilities) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1122,7 +1122,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 // No arguments are marshalled, so the request goes straight to _invoke.
                 _in = _invoke(_request("getCapabilities",true));
-                getCapabilities.value = CapabilityList_THelper.read(_in);
+                capabilities.value = CapabilityList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1144,7 +1144,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getCapabilities(getCapabilities);
+            _self.getCapabilities(capabilities);
         }
         finally
         {
@@ -1155,7 +1155,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the SNC name list and then the PM objective, in that order. Nothing comes back.
      */
-    public void startSncPm (NameAndStringValue_T[] ZSNCObject, SncPmObjective pmObjective) throws ProcessingFailureException
+    public void startSncPm (NameAndStringValue_T[] sncName, SncPmObjective pmObjective) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1163,7 +1163,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("startSncPm",true);
-                NVSList_THelper.write(_out,ZSNCObject);
+                NVSList_THelper.write(_out,sncName);
                 // The objective is encoded by its helper after the name list. The server reads it
                 // in that position.
                 SncPmObjectiveHelper.write(_out,pmObjective);
@@ -1189,7 +1189,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.startSncPm(ZSNCObject,pmObjective);
+            _self.startSncPm(sncName,pmObjective);
         }
         finally
         {
@@ -1201,7 +1201,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * One name list goes in and a trail list comes out, like getServerTrails but with a single
      * input.
      */
-    public void getPwServerTrails (NameAndStringValue_T[] clientDomainFdfr, SubnetworkConnectionList_THolder serverTrailList) throws ProcessingFailureException
+    public void getPwServerTrails (NameAndStringValue_T[] linkConnectionName, SubnetworkConnectionList_THolder subnetworkConnectionList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1209,9 +1209,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getPwServerTrails",true);
-                NVSList_THelper.write(_out,clientDomainFdfr);
+                NVSList_THelper.write(_out,linkConnectionName);
                 _in = _invoke(_out);
-                serverTrailList.value = SubnetworkConnectionList_THelper.read(_in);
+                subnetworkConnectionList.value = SubnetworkConnectionList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1233,7 +1233,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getPwServerTrails(clientDomainFdfr,serverTrailList);
+            _self.getPwServerTrails(linkConnectionName,subnetworkConnectionList);
         }
         finally
         {
@@ -1244,7 +1244,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Seven inputs are written in declaration order, then an event list and its iterator are read.
      */
-    public void getHistoricalAlarms (String managedElement, String startTime, String endTime, PerceivedSeverity_T[] perceivedSeverityFilter, String[] alarmTypes, NameAndStringValue_T[] additionalInformation, int how_many, EventList_THolder problems, EventIterator_IHolder problemIterator) throws ProcessingFailureException
+    public void getHistoricalAlarms (String startTime, String endTime, String specificSeverity, PerceivedSeverity_T[] severityList, String[] alarmTypeList, NameAndStringValue_T[] networkDomainName, int howMany, EventList_THolder eventList, EventIterator_IHolder eventIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1254,22 +1254,22 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("getHistoricalAlarms",true);
                 // The three strings go first: managed element, start time, end time. The time
                 // strings are sent unparsed, so their format is a matter for the server.
-                _out.write_string(managedElement);
                 _out.write_string(startTime);
                 _out.write_string(endTime);
+                _out.write_string(specificSeverity);
                 // The severity filter is written as a sequence. An empty array sends a zero-length
                 // sequence, not an absent value.
-                PerceivedSeverityList_THelper.write(_out,perceivedSeverityFilter);
+                PerceivedSeverityList_THelper.write(_out,severityList);
                 // The alarm type list uses the helper nested under RenroNex_IPackage.
-                AlarmTypeListHelper.write(_out,alarmTypes);
-                NVSList_THelper.write(_out,additionalInformation);
+                AlarmTypeListHelper.write(_out,alarmTypeList);
+                NVSList_THelper.write(_out,networkDomainName);
                 // how_many is the last input. As elsewhere, a negative value arrives as a large
                 // unsigned count.
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                problems.value = EventList_THelper.read(_in);
+                eventList.value = EventList_THelper.read(_in);
                 // The iterator is read after the event list, matching the reply layout.
-                problemIterator.value = EventIterator_IHelper.read(_in);
+                eventIterator.value = EventIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1291,7 +1291,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getHistoricalAlarms(managedElement,startTime,endTime,perceivedSeverityFilter,alarmTypes,additionalInformation,how_many,problems,problemIterator);
+            _self.getHistoricalAlarms(startTime,endTime,specificSeverity,severityList,alarmTypeList,networkDomainName,howMany,eventList,eventIterator);
         }
         finally
         {
@@ -1302,7 +1302,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a clock source list comes out.
      */
-    public void getClockSource (NameAndStringValue_T[] ossTG, ClockSourceList_THolder clockSources) throws ProcessingFailureException
+    public void getClockSource (NameAndStringValue_T[] parentNetworkDomainName, ClockSourceList_THolder clockSourceList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1310,9 +1310,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getClockSource",true);
-                NVSList_THelper.write(_out,ossTG);
+                NVSList_THelper.write(_out,parentNetworkDomainName);
                 _in = _invoke(_out);
-                clockSources.value = ClockSourceList_THelper.read(_in);
+                clockSourceList.value = ClockSourceList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1334,7 +1334,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getClockSource(ossTG,clockSources);
+            _self.getClockSource(parentNetworkDomainName,clockSourceList);
         }
         finally
         {
@@ -1345,7 +1345,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends a link name list and a short, and receives an available-capacity record.
      */
-    public void getAvailableCapacity (NameAndStringValue_T[] topologicalLink, short xbandwidthType, AvailableCapacity_THolder capacity) throws ProcessingFailureException
+    public void getAvailableCapacity (NameAndStringValue_T[] mlSubNetFDFrName, short layerRate, AvailableCapacity_THolder availableCapacityList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1353,11 +1353,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAvailableCapacity",true);
-                NVSList_THelper.write(_out,topologicalLink);
+                NVSList_THelper.write(_out,mlSubNetFDFrName);
                 // write_short sends 16 signed bits, so the full short range passes unchanged.
-                _out.write_short(xbandwidthType);
+                _out.write_short(layerRate);
                 _in = _invoke(_out);
-                capacity.value = AvailableCapacity_THelper.read(_in);
+                availableCapacityList.value = AvailableCapacity_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1379,7 +1379,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAvailableCapacity(topologicalLink,xbandwidthType,capacity);
+            _self.getAvailableCapacity(mlSubNetFDFrName,layerRate,availableCapacityList);
         }
         finally
         {
@@ -1390,7 +1390,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * planToSet is in-out: the plan in the holder is sent and the server's version replaces it.
      */
-    public void setPMCollectionPlan (PMCollectionPlan_THolder planToSet) throws ProcessingFailureException
+    public void setPMCollectionPlan (PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1399,11 +1399,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("setPMCollectionPlan",true);
                 // The holder's value must be set before the call because it is the argument.
-                PMCollectionPlan_THelper.write(_out,planToSet.value);
+                PMCollectionPlan_THelper.write(_out,pmCollectionPlan.value);
                 _in = _invoke(_out);
                 // Replaces the caller's plan with the decoded reply. The object the caller put in
                 // the holder is no longer referenced by it.
-                planToSet.value = PMCollectionPlan_THelper.read(_in);
+                pmCollectionPlan.value = PMCollectionPlan_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1425,7 +1425,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setPMCollectionPlan(planToSet);
+            _self.setPMCollectionPlan(pmCollectionPlan);
         }
         finally
         {
@@ -1436,7 +1436,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * The period comes back as a signed 32-bit long that fits a Java int exactly.
      */
-    public void getHeartbeatPeriod (NameAndStringValue_T[] ZMD_Object, IntHolder minutes) throws ProcessingFailureException
+    public void getHeartbeatPeriod (NameAndStringValue_T[] networkDomainName, IntHolder heartbeatPeriod) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1444,11 +1444,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getHeartbeatPeriod",true);
-                NVSList_THelper.write(_out,ZMD_Object);
+                NVSList_THelper.write(_out,networkDomainName);
                 _in = _invoke(_out);
                 // read_long matches setHeartbeatPeriod's write_long, so negative values survive
                 // the round trip with their sign.
-                minutes.value = _in.read_long();
+                heartbeatPeriod.value = _in.read_long();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1470,7 +1470,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getHeartbeatPeriod(ZMD_Object,minutes);
+            _self.getHeartbeatPeriod(networkDomainName,heartbeatPeriod);
         }
         finally
         {
@@ -1481,7 +1481,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Only the batch count is sent. The link list and its iterator are read in order.
      */
-    public void getExternalTopLevelTopologicalLinks (int how_many, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
+    public void getExternalTopLevelTopologicalLinks (int howMany, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1489,7 +1489,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getExternalTopLevelTopologicalLinks",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 topologicalLinkList.value = TopologicalLinkList_THelper.read(_in);
                 topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.read(_in);
@@ -1514,7 +1514,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getExternalTopLevelTopologicalLinks(how_many,topologicalLinkList,topologicalLinkIterator);
+            _self.getExternalTopLevelTopologicalLinks(howMany,topologicalLinkList,topologicalLinkIterator);
         }
         finally
         {
@@ -1525,7 +1525,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * sncList receives a single string, not a sequence type, despite the name.
      */
-    public void deleteTNP (NameAndStringValue_T[] TNP, StringHolder sncList) throws ProcessingFailureException
+    public void deleteTNP (NameAndStringValue_T[] tnpName, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1533,11 +1533,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("deleteTNP",true);
-                NVSList_THelper.write(_out,TNP);
+                NVSList_THelper.write(_out,tnpName);
                 _in = _invoke(_out);
                 // Read after _invoke. A null holder fails only after the server has already
                 // replied.
-                sncList.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1559,7 +1559,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.deleteTNP(TNP,sncList);
+            _self.deleteTNP(tnpName,output);
         }
         finally
         {
@@ -1571,7 +1571,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * xbandwidthType is out-only. Its current value is not sent, and a signed 32-bit long from the
      * reply is stored in it.
      */
-    public void getTunnelOrSectionAvailableCapacity (NameAndStringValue_T[] topologicalLink, IntHolder xbandwidthType) throws ProcessingFailureException
+    public void getTunnelOrSectionAvailableCapacity (NameAndStringValue_T[] tunnelName, IntHolder availBandw) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1579,10 +1579,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getTunnelOrSectionAvailableCapacity",true);
-                NVSList_THelper.write(_out,topologicalLink);
+                NVSList_THelper.write(_out,tunnelName);
                 _in = _invoke(_out);
                 // read_long keeps the sign, unlike the read_ulong used in assignTLToFlowDomain.
-                xbandwidthType.value = _in.read_long();
+                availBandw.value = _in.read_long();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1604,7 +1604,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTunnelOrSectionAvailableCapacity(topologicalLink,xbandwidthType);
+            _self.getTunnelOrSectionAvailableCapacity(tunnelName,availBandw);
         }
         finally
         {
@@ -1616,7 +1616,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * oamAttr goes before sectionAttr. This is the reverse of createPwOam, where the link name
      * precedes the OAM attributes.
      */
-    public void createSectionOam (NameAndStringValue_T[] oamAttr, NameAndStringValue_T[] sectionAttr, OamEntityList_THolder oamEntity) throws ProcessingFailureException
+    public void createSectionOam (NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1624,10 +1624,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("createSectionOam",true);
-                NVSList_THelper.write(_out,oamAttr);
-                NVSList_THelper.write(_out,sectionAttr);
+                NVSList_THelper.write(_out,maNodeName);
+                NVSList_THelper.write(_out,creationProperties);
                 _in = _invoke(_out);
-                oamEntity.value = OamEntityList_THelper.read(_in);
+                mepNodes.value = OamEntityList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1649,7 +1649,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createSectionOam(oamAttr,sectionAttr,oamEntity);
+            _self.createSectionOam(maNodeName,creationProperties,mepNodes);
         }
         finally
         {
@@ -1660,7 +1660,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends a name list, the new label and a flag. There is no reply value.
      */
-    public void setUserLabel (NameAndStringValue_T[] amm_object, String newUserLabel, boolean createUserLabelIfNotExists) throws ProcessingFailureException
+    public void setUserLabel (NameAndStringValue_T[] objectName, String userLabel, boolean enforceUniqueness) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1668,10 +1668,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setUserLabel",true);
-                NVSList_THelper.write(_out,amm_object);
-                _out.write_string(newUserLabel);
+                NVSList_THelper.write(_out,objectName);
+                _out.write_string(userLabel);
                 // The flag follows the label string on the wire.
-                _out.write_boolean(createUserLabelIfNotExists);
+                _out.write_boolean(enforceUniqueness);
                 _in = _invoke(_out);
                 return;
             }
@@ -1694,7 +1694,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setUserLabel(amm_object,newUserLabel,createUserLabelIfNotExists);
+            _self.setUserLabel(objectName,userLabel,enforceUniqueness);
         }
         finally
         {
@@ -1705,7 +1705,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and an OAM entity list comes out.
      */
-    public void getOamMepByObject (NameAndStringValue_T[] amm_attributes, OamEntityList_THolder oamEntityList) throws ProcessingFailureException
+    public void getOamMepByObject (NameAndStringValue_T[] objectName, OamEntityList_THolder oamEntityList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1713,7 +1713,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getOamMepByObject",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,objectName);
                 _in = _invoke(_out);
                 oamEntityList.value = OamEntityList_THelper.read(_in);
                 return;
@@ -1737,7 +1737,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getOamMepByObject(amm_attributes,oamEntityList);
+            _self.getOamMepByObject(objectName,oamEntityList);
         }
         finally
         {
@@ -1749,7 +1749,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Two name lists go in and a name/value list comes out. The layout is the same as
      * startLossMeasurement.
      */
-    public void startDelayMeasurement (NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] measurementAttr, NVSList_THolder additional_info) throws ProcessingFailureException
+    public void startDelayMeasurement (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, NVSList_THolder testResults) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1757,11 +1757,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("startDelayMeasurement",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,oamParameters);
                 // measurementAttr follows amm_attributes. The server reads them positionally.
-                NVSList_THelper.write(_out,measurementAttr);
+                NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
-                additional_info.value = NVSList_THelper.read(_in);
+                testResults.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1783,7 +1783,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.startDelayMeasurement(amm_attributes,measurementAttr,additional_info);
+            _self.startDelayMeasurement(oamParameters,testParameters,testResults);
         }
         finally
         {
@@ -1794,7 +1794,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends how_many, then reads the OAM entity list and its iterator.
      */
-    public void getAllMEGs (int how_many, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException
+    public void getAllMEGs (int howMany, OamEntityList_THolder megList, OamEntityIterator_IHolder megIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1802,10 +1802,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllMEGs",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                oamEntityList.value = OamEntityList_THelper.read(_in);
-                oamEntityIterator.value = OamEntityIterator_IHelper.read(_in);
+                megList.value = OamEntityList_THelper.read(_in);
+                megIterator.value = OamEntityIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1827,7 +1827,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllMEGs(how_many,oamEntityList,oamEntityIterator);
+            _self.getAllMEGs(howMany,megList,megIterator);
         }
         finally
         {
@@ -1839,7 +1839,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * planToSet is out-only here. Only the name is sent, and the holder's previous value is
      * discarded.
      */
-    public void getPMCollectionPlan (String collectionPlanName, PMCollectionPlan_THolder planToSet) throws ProcessingFailureException
+    public void getPMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1847,10 +1847,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getPMCollectionPlan",true);
-                _out.write_string(collectionPlanName);
+                _out.write_string(pmCollectionPlanName);
                 _in = _invoke(_out);
                 // The returned plan replaces whatever the holder held.
-                planToSet.value = PMCollectionPlan_THelper.read(_in);
+                pmCollectionPlan.value = PMCollectionPlan_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1872,7 +1872,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getPMCollectionPlan(collectionPlanName,planToSet);
+            _self.getPMCollectionPlan(pmCollectionPlanName,pmCollectionPlan);
         }
         finally
         {
@@ -1884,7 +1884,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Only the modify structure is sent. existingCES is out-only here, so its current value never
      * reaches the server.
      */
-    public void modifyCES (CESModifyData_T ZCESModifyData, CES_THolder existingCES, StringHolder allocatedMRP) throws ProcessingFailureException
+    public void modifyCES (CESModifyData_T cesToBeModified, CES_THolder cesAfterModification, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1892,11 +1892,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("modifyCES",true);
-                CESModifyData_THelper.write(_out,ZCESModifyData);
+                CESModifyData_THelper.write(_out,cesToBeModified);
                 _in = _invoke(_out);
-                existingCES.value = CES_THelper.read(_in);
+                cesAfterModification.value = CES_THelper.read(_in);
                 // The MRP string follows the CES record in the reply.
-                allocatedMRP.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -1918,7 +1918,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.modifyCES(ZCESModifyData,existingCES,allocatedMRP);
+            _self.modifyCES(cesToBeModified,cesAfterModification,output);
         }
         finally
         {
@@ -1929,7 +1929,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the link name list and then the batch count. Reads the CES list and then its iterator.
      */
-    public void getAllCESs (NameAndStringValue_T[] ZTopLevelLink, int how_many, CesList_THolder cesList, CesIterator_IHolder cesIterator) throws ProcessingFailureException
+    public void getAllCESs (NameAndStringValue_T[] CESFrName, int howMany, CesList_THolder cesList, CesIterator_IHolder cesIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1937,10 +1937,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllCESs",true);
-                NVSList_THelper.write(_out,ZTopLevelLink);
+                NVSList_THelper.write(_out,CESFrName);
                 // The count goes after the name list. Writing it first would shift the server's
                 // reading of both.
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 cesList.value = CesList_THelper.read(_in);
                 cesIterator.value = CesIterator_IHelper.read(_in);
@@ -1965,7 +1965,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllCESs(ZTopLevelLink,how_many,cesList,cesIterator);
+            _self.getAllCESs(CESFrName,howMany,cesList,cesIterator);
         }
         finally
         {
@@ -1976,7 +1976,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * The name list is written first, then the time string as given.
      */
-    public void setEMSTime (NameAndStringValue_T[] amm_attributes, String time) throws ProcessingFailureException
+    public void setEMSTime (NameAndStringValue_T[] networkDomainName, String modifiedEMS_Time) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -1984,8 +1984,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setEMSTime",true);
-                NVSList_THelper.write(_out,amm_attributes);
-                _out.write_string(time);
+                NVSList_THelper.write(_out,networkDomainName);
+                _out.write_string(modifiedEMS_Time);
                 _in = _invoke(_out);
                 return;
             }
@@ -2008,7 +2008,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setEMSTime(amm_attributes,time);
+            _self.setEMSTime(networkDomainName,modifiedEMS_Time);
         }
         finally
         {
@@ -2019,7 +2019,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the object name and then the owner string. Nothing comes back.
      */
-    public void setOwner (NameAndStringValue_T[] amm_object, String owner) throws ProcessingFailureException
+    public void setOwner (NameAndStringValue_T[] objectName, String owner) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2027,7 +2027,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setOwner",true);
-                NVSList_THelper.write(_out,amm_object);
+                NVSList_THelper.write(_out,objectName);
                 _out.write_string(owner);
                 _in = _invoke(_out);
                 return;
@@ -2051,7 +2051,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setOwner(amm_object,owner);
+            _self.setOwner(objectName,owner);
         }
         finally
         {
@@ -2062,7 +2062,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Same shape as getAllMEGs and getAllMEPs: one count in, then a list and an iterator out.
      */
-    public void getAllOamEntities (int how_many, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException
+    public void getAllOamEntities (int howMany, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2070,7 +2070,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllOamEntities",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 oamEntityList.value = OamEntityList_THelper.read(_in);
                 oamEntityIterator.value = OamEntityIterator_IHelper.read(_in);
@@ -2095,7 +2095,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllOamEntities(how_many,oamEntityList,oamEntityIterator);
+            _self.getAllOamEntities(howMany,oamEntityList,oamEntityIterator);
         }
         finally
         {
@@ -2106,7 +2106,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a single OAM entity comes out.
      */
-    public void getOamEntity (NameAndStringValue_T[] amm_attributes, OamEntity_THolder oamEntity) throws ProcessingFailureException
+    public void getOamEntity (NameAndStringValue_T[] oamEntityName, OamEntity_THolder oamEntity) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2114,7 +2114,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getOamEntity",true);
-                NVSList_THelper.write(_out,amm_attributes);
+                NVSList_THelper.write(_out,oamEntityName);
                 _in = _invoke(_out);
                 oamEntity.value = OamEntity_THelper.read(_in);
                 return;
@@ -2138,7 +2138,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getOamEntity(amm_attributes,oamEntity);
+            _self.getOamEntity(oamEntityName,oamEntity);
         }
         finally
         {
@@ -2150,7 +2150,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * forwardRoute is the input name list. reverseRoute receives a termination point list from the
      * reply.
      */
-    public void getRoute (NameAndStringValue_T[] forwardRoute, TerminationPointList_THolder reverseRoute) throws ProcessingFailureException
+    public void getRoute (NameAndStringValue_T[] sncName, TerminationPointList_THolder terminationPointList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2158,9 +2158,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getRoute",true);
-                NVSList_THelper.write(_out,forwardRoute);
+                NVSList_THelper.write(_out,sncName);
                 _in = _invoke(_out);
-                reverseRoute.value = TerminationPointList_THelper.read(_in);
+                terminationPointList.value = TerminationPointList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2182,7 +2182,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getRoute(forwardRoute,reverseRoute);
+            _self.getRoute(sncName,terminationPointList);
         }
         finally
         {
@@ -2193,7 +2193,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and an SNC list comes out.
      */
-    public void getCurrentRouteOnOMSTL (NameAndStringValue_T[] OMSTlAID, SubnetworkConnectionList_THolder snclist) throws ProcessingFailureException
+    public void getCurrentRouteOnOMSTL (NameAndStringValue_T[] mlSubNetName, SubnetworkConnectionList_THolder sncList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2201,9 +2201,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getCurrentRouteOnOMSTL",true);
-                NVSList_THelper.write(_out,OMSTlAID);
+                NVSList_THelper.write(_out,mlSubNetName);
                 _in = _invoke(_out);
-                snclist.value = SubnetworkConnectionList_THelper.read(_in);
+                sncList.value = SubnetworkConnectionList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2225,7 +2225,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getCurrentRouteOnOMSTL(OMSTlAID,snclist);
+            _self.getCurrentRouteOnOMSTL(mlSubNetName,sncList);
         }
         finally
         {
@@ -2236,7 +2236,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the create structure. Reads the new TNP record and then the allocated MRP string.
      */
-    public void createTNP (TNPCreateData_T TNPCreateData, TNP_THolder newTNP, StringHolder allocatedMRP) throws ProcessingFailureException
+    public void createTNP (TNPCreateData_T newTNP, TNP_THolder tnpAfterCreation, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2244,11 +2244,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("createTNP",true);
-                TNPCreateData_THelper.write(_out,TNPCreateData);
+                TNPCreateData_THelper.write(_out,newTNP);
                 _in = _invoke(_out);
-                newTNP.value = TNP_THelper.read(_in);
+                tnpAfterCreation.value = TNP_THelper.read(_in);
                 // A null allocatedMRP holder fails here with newTNP already filled.
-                allocatedMRP.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2270,7 +2270,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createTNP(TNPCreateData,newTNP,allocatedMRP);
+            _self.createTNP(newTNP,tnpAfterCreation,output);
         }
         finally
         {
@@ -2281,7 +2281,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Two name lists go in and there is no reply value.
      */
-    public void configureOamEvent (NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] problemCauseAttr) throws ProcessingFailureException
+    public void configureOamEvent (NameAndStringValue_T[] oamEntityObject, NameAndStringValue_T[] eventOamProperties) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2289,8 +2289,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("configureOamEvent",true);
-                NVSList_THelper.write(_out,amm_attributes);
-                NVSList_THelper.write(_out,problemCauseAttr);
+                NVSList_THelper.write(_out,oamEntityObject);
+                NVSList_THelper.write(_out,eventOamProperties);
                 _in = _invoke(_out);
                 return;
             }
@@ -2313,7 +2313,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.configureOamEvent(amm_attributes,problemCauseAttr);
+            _self.configureOamEvent(oamEntityObject,eventOamProperties);
         }
         finally
         {
@@ -2325,7 +2325,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The command string is written first, then four name lists. This differs from
      * performTNPProtectionCommand, where the command follows the lists.
      */
-    public void performEProtectionCommand (String command, NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] PCSourceInSyn, NameAndStringValue_T[] preemptablePCInSyn, NameAndStringValue_T[] nonPreemptablePCInSyn) throws ProcessingFailureException
+    public void performEProtectionCommand (String command, NameAndStringValue_T[] fromTP, NameAndStringValue_T[] CrossConnectName, NameAndStringValue_T[] ProtectionGroupName, NameAndStringValue_T[] additionalInfo) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2335,12 +2335,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("performEProtectionCommand",true);
                 // The command is sent as a free string. The stub does not check its value.
                 _out.write_string(command);
-                NVSList_THelper.write(_out,amm_attributes);
-                NVSList_THelper.write(_out,PCSourceInSyn);
-                NVSList_THelper.write(_out,preemptablePCInSyn);
+                NVSList_THelper.write(_out,fromTP);
+                NVSList_THelper.write(_out,CrossConnectName);
+                NVSList_THelper.write(_out,ProtectionGroupName);
                 // The four lists are positional. Passing them in another order would assign them
                 // to the wrong roles on the server.
-                NVSList_THelper.write(_out,nonPreemptablePCInSyn);
+                NVSList_THelper.write(_out,additionalInfo);
                 _in = _invoke(_out);
                 return;
             }
@@ -2363,7 +2363,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.performEProtectionCommand(command,amm_attributes,PCSourceInSyn,preemptablePCInSyn,nonPreemptablePCInSyn);
+            _self.performEProtectionCommand(command,fromTP,CrossConnectName,ProtectionGroupName,additionalInfo);
         }
         finally
         {
@@ -2375,7 +2375,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Two name lists and then the command string go in. errorInformation is an ordinary out value
      * of a normal reply, separate from the exception path.
      */
-    public void performTNPProtectionCommand (NameAndStringValue_T[] TNPLabel, NameAndStringValue_T[] PCSourceTNPLabelInSyn, String protectionCommand, StringHolder errorInformation) throws ProcessingFailureException
+    public void performTNPProtectionCommand (NameAndStringValue_T[] tnpName, NameAndStringValue_T[] protectionGroupName, String protectionCommand, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2383,14 +2383,14 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("performTNPProtectionCommand",true);
-                NVSList_THelper.write(_out,TNPLabel);
-                NVSList_THelper.write(_out,PCSourceTNPLabelInSyn);
+                NVSList_THelper.write(_out,tnpName);
+                NVSList_THelper.write(_out,protectionGroupName);
                 // The command follows both name lists on the wire.
                 _out.write_string(protectionCommand);
                 _in = _invoke(_out);
                 // errorInformation is filled on every normal reply, whatever string the server
                 // sends.
-                errorInformation.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2412,7 +2412,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.performTNPProtectionCommand(TNPLabel,PCSourceTNPLabelInSyn,protectionCommand,errorInformation);
+            _self.performTNPProtectionCommand(tnpName,protectionGroupName,protectionCommand,output);
         }
         finally
         {
@@ -2423,7 +2423,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Both lists are inputs here, unlike getTpAttribute, where the second list is an out holder.
      */
-    public void setTpAttribute (NameAndStringValue_T[] itpObject, NameAndStringValue_T[] additionalInfo) throws ProcessingFailureException
+    public void setTpAttribute (NameAndStringValue_T[] TpNameList, NameAndStringValue_T[] tpAttributeValueChangeList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2431,8 +2431,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setTpAttribute",true);
-                NVSList_THelper.write(_out,itpObject);
-                NVSList_THelper.write(_out,additionalInfo);
+                NVSList_THelper.write(_out,TpNameList);
+                NVSList_THelper.write(_out,tpAttributeValueChangeList);
                 _in = _invoke(_out);
                 return;
             }
@@ -2455,7 +2455,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setTpAttribute(itpObject,additionalInfo);
+            _self.setTpAttribute(TpNameList,tpAttributeValueChangeList);
         }
         finally
         {
@@ -2467,7 +2467,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends the managed element string and then the count. Reads the event list and then its
      * iterator.
      */
-    public void filteredGetAllEMSAndMEActiveAlarms (String managedElement, int how_many, EventList_THolder problems, EventIterator_IHolder problemIterator) throws ProcessingFailureException
+    public void filteredGetAllEMSAndMEActiveAlarms (String filterRequirements, int howMany, EventList_THolder eventList, EventIterator_IHolder eventIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2475,12 +2475,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("filteredGetAllEMSAndMEActiveAlarms",true);
-                _out.write_string(managedElement);
+                _out.write_string(filterRequirements);
                 // A negative count arrives as unsigned. For example, -1 becomes 4294967295.
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                problems.value = EventList_THelper.read(_in);
-                problemIterator.value = EventIterator_IHelper.read(_in);
+                eventList.value = EventList_THelper.read(_in);
+                eventIterator.value = EventIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2502,7 +2502,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.filteredGetAllEMSAndMEActiveAlarms(managedElement,how_many,problems,problemIterator);
+            _self.filteredGetAllEMSAndMEActiveAlarms(filterRequirements,howMany,eventList,eventIterator);
         }
         finally
         {
@@ -2513,7 +2513,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /*
      * stop PM
      */
-    public void stopSncPm (NameAndStringValue_T[] ZSNCObject, SncPmObjective pmObjective) throws ProcessingFailureException
+    public void stopSncPm (NameAndStringValue_T[] sncName, SncPmObjective pmObjective) throws ProcessingFailureException
     {
         // Same wire layout as startSncPm; only the operation name differs.
         while (!_is_local())
@@ -2522,7 +2522,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("stopSncPm",true);
-                NVSList_THelper.write(_out,ZSNCObject);
+                NVSList_THelper.write(_out,sncName);
                 // The objective follows the name list, as in startSncPm.
                 SncPmObjectiveHelper.write(_out,pmObjective);
                 _in = _invoke(_out);
@@ -2547,7 +2547,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.stopSncPm(ZSNCObject,pmObjective);
+            _self.stopSncPm(sncName,pmObjective);
         }
         finally
         {
@@ -2601,7 +2601,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Same layout as startDelayMeasurement: two lists in, one list out.
      */
-    public void startLossMeasurement (NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] measurementAttr, NVSList_THolder additional_info) throws ProcessingFailureException
+    public void startLossMeasurement (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, NVSList_THolder testResults) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2609,10 +2609,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("startLossMeasurement",true);
-                NVSList_THelper.write(_out,amm_attributes);
-                NVSList_THelper.write(_out,measurementAttr);
+                NVSList_THelper.write(_out,oamParameters);
+                NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
-                additional_info.value = NVSList_THelper.read(_in);
+                testResults.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2634,7 +2634,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.startLossMeasurement(amm_attributes,measurementAttr,additional_info);
+            _self.startLossMeasurement(oamParameters,testParameters,testResults);
         }
         finally
         {
@@ -2645,7 +2645,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the CES name. Reads the removed CES record and then the de-allocated MRP string.
      */
-    public void removeCES (NameAndStringValue_T[] ZCES_Name, CES_THolder removedCES, StringHolder deAllocatedMRP) throws ProcessingFailureException
+    public void removeCES (NameAndStringValue_T[] cesName, CES_THolder cesRemoved, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2653,12 +2653,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("removeCES",true);
-                NVSList_THelper.write(_out,ZCES_Name);
+                NVSList_THelper.write(_out,cesName);
                 _in = _invoke(_out);
-                removedCES.value = CES_THelper.read(_in);
+                cesRemoved.value = CES_THelper.read(_in);
                 // A null deAllocatedMRP holder fails here, after removedCES is set and the server
                 // has replied.
-                deAllocatedMRP.value = _in.read_string();
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2680,7 +2680,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.removeCES(ZCES_Name,removedCES,deAllocatedMRP);
+            _self.removeCES(cesName,cesRemoved,output);
         }
         finally
         {
@@ -2691,7 +2691,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in and a termination point list comes out.
      */
-    public void getAllFlowPoints (NameAndStringValue_T[] fdfr, TerminationPointList_THolder portList) throws ProcessingFailureException
+    public void getAllFlowPoints (NameAndStringValue_T[] flowDomainFragmentName, TerminationPointList_THolder flowPointList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2699,9 +2699,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllFlowPoints",true);
-                NVSList_THelper.write(_out,fdfr);
+                NVSList_THelper.write(_out,flowDomainFragmentName);
                 _in = _invoke(_out);
-                portList.value = TerminationPointList_THelper.read(_in);
+                flowPointList.value = TerminationPointList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2723,7 +2723,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllFlowPoints(fdfr,portList);
+            _self.getAllFlowPoints(flowDomainFragmentName,flowPointList);
         }
         finally
         {
@@ -2734,7 +2734,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the object name and then a flag. There is no reply value.
      */
-    public void configureOamLck (NameAndStringValue_T[] amm_object, boolean enable) throws ProcessingFailureException
+    public void configureOamLck (NameAndStringValue_T[] oamEntityObject, boolean ConfigCase) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2742,9 +2742,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("configureOamLck",true);
-                NVSList_THelper.write(_out,amm_object);
+                NVSList_THelper.write(_out,oamEntityObject);
                 // The flag is the last field on the wire.
-                _out.write_boolean(enable);
+                _out.write_boolean(ConfigCase);
                 _in = _invoke(_out);
                 return;
             }
@@ -2767,7 +2767,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.configureOamLck(amm_object,enable);
+            _self.configureOamLck(oamEntityObject,ConfigCase);
         }
         finally
         {
@@ -2779,7 +2779,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The TNP name list goes before the modify structure. The new TNP record and then the MRP
      * string come back.
      */
-    public void modifyTNP (NameAndStringValue_T[] TNP, TNPModifyData_T TNPModifyData, TNP_THolder newTNP, StringHolder allocatedMRP) throws ProcessingFailureException
+    public void modifyTNP (NameAndStringValue_T[] tnpName, TNPModifyData_T tnpToBeModified, TNP_THolder tnpAfterModification, StringHolder output) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2787,12 +2787,12 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("modifyTNP",true);
-                NVSList_THelper.write(_out,TNP);
+                NVSList_THelper.write(_out,tnpName);
                 // The helper writes the structure after the name list.
-                TNPModifyData_THelper.write(_out,TNPModifyData);
+                TNPModifyData_THelper.write(_out,tnpToBeModified);
                 _in = _invoke(_out);
-                newTNP.value = TNP_THelper.read(_in);
-                allocatedMRP.value = _in.read_string();
+                tnpAfterModification.value = TNP_THelper.read(_in);
+                output.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2814,7 +2814,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.modifyTNP(TNP,TNPModifyData,newTNP,allocatedMRP);
+            _self.modifyTNP(tnpName,tnpToBeModified,tnpAfterModification,output);
         }
         finally
         {
@@ -2825,7 +2825,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the FDFr name and then the batch count. Reads the link list and then its iterator.
      */
-    public void getTopologicalLinksOfFDFr (NameAndStringValue_T[] fdfrName, int how_many, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
+    public void getTopologicalLinksOfFDFr (NameAndStringValue_T[] topLevelSubnetworkName, int howMany, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2833,8 +2833,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getTopologicalLinksOfFDFr",true);
-                NVSList_THelper.write(_out,fdfrName);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,topLevelSubnetworkName);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 topologicalLinkList.value = TopologicalLinkList_THelper.read(_in);
                 topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.read(_in);
@@ -2859,7 +2859,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTopologicalLinksOfFDFr(fdfrName,how_many,topologicalLinkList,topologicalLinkIterator);
+            _self.getTopologicalLinksOfFDFr(topLevelSubnetworkName,howMany,topologicalLinkList,topologicalLinkIterator);
         }
         finally
         {
@@ -2871,7 +2871,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends the subnetwork name and then the batch count. Reads the subnetwork list and then its
      * iterator.
      */
-    public void getNextLevelMultiLayerSubnetworks (NameAndStringValue_T[] multiLayerSubnetwork, int how_many, SubnetworkList_THolder subnetworkList, SubnetworkIterator_IHolder subnetworkIterator) throws ProcessingFailureException
+    public void getNextLevelMultiLayerSubnetworks (NameAndStringValue_T[] parentMLSNpName, int howMany, SubnetworkList_THolder subnetworkList, SubnetworkIterator_IHolder subnetworkIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2879,8 +2879,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getNextLevelMultiLayerSubnetworks",true);
-                NVSList_THelper.write(_out,multiLayerSubnetwork);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,parentMLSNpName);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 subnetworkList.value = SubnetworkList_THelper.read(_in);
                 subnetworkIterator.value = SubnetworkIterator_IHelper.read(_in);
@@ -2905,7 +2905,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getNextLevelMultiLayerSubnetworks(multiLayerSubnetwork,how_many,subnetworkList,subnetworkIterator);
+            _self.getNextLevelMultiLayerSubnetworks(parentMLSNpName,howMany,subnetworkList,subnetworkIterator);
         }
         finally
         {
@@ -2917,7 +2917,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * The out holder is named routingLabel but is typed OamEntity_THolder and receives an
      * OamEntity_T.
      */
-    public void createMD (NameAndStringValue_T[] ZNE_Object, OamEntity_THolder routingLabel) throws ProcessingFailureException
+    public void createMD (NameAndStringValue_T[] mdParameters, OamEntity_THolder newMD) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2925,10 +2925,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("createMD",true);
-                NVSList_THelper.write(_out,ZNE_Object);
+                NVSList_THelper.write(_out,mdParameters);
                 _in = _invoke(_out);
                 // Decoded by OamEntity_THelper regardless of the holder's name.
-                routingLabel.value = OamEntity_THelper.read(_in);
+                newMD.value = OamEntity_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2950,7 +2950,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createMD(ZNE_Object,routingLabel);
+            _self.createMD(mdParameters,newMD);
         }
         finally
         {
@@ -2961,7 +2961,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One count goes in, then a list and an iterator come out, in that order.
      */
-    public void getAllMDs (int how_many, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException
+    public void getAllMDs (int howMany, OamEntityList_THolder mdList, OamEntityIterator_IHolder mdIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -2969,10 +2969,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllMDs",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                oamEntityList.value = OamEntityList_THelper.read(_in);
-                oamEntityIterator.value = OamEntityIterator_IHelper.read(_in);
+                mdList.value = OamEntityList_THelper.read(_in);
+                mdIterator.value = OamEntityIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -2994,7 +2994,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllMDs(how_many,oamEntityList,oamEntityIterator);
+            _self.getAllMDs(howMany,mdList,mdIterator);
         }
         finally
         {
@@ -3005,7 +3005,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the plan specification and receives the plan's name as a string.
      */
-    public void createPMCollectionPlan (PMCollectionPlan_T collectionPlanSpec, StringHolder collectionName) throws ProcessingFailureException
+    public void createPMCollectionPlan (PMCollectionPlan_T pmCollectionPlan, StringHolder details) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3013,11 +3013,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("createPMCollectionPlan",true);
-                PMCollectionPlan_THelper.write(_out,collectionPlanSpec);
+                PMCollectionPlan_THelper.write(_out,pmCollectionPlan);
                 _in = _invoke(_out);
                 // collectionName is set only from a normal reply and is left unchanged when an
                 // exception leaves the call.
-                collectionName.value = _in.read_string();
+                details.value = _in.read_string();
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3039,7 +3039,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.createPMCollectionPlan(collectionPlanSpec,collectionName);
+            _self.createPMCollectionPlan(pmCollectionPlan,details);
         }
         finally
         {
@@ -3050,7 +3050,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Two name lists go in and nothing comes back.
      */
-    public void configureOAM (NameAndStringValue_T[] amm_attributes, NameAndStringValue_T[] oamTaskAttr) throws ProcessingFailureException
+    public void configureOAM (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] oamAttributes) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3058,8 +3058,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("configureOAM",true);
-                NVSList_THelper.write(_out,amm_attributes);
-                NVSList_THelper.write(_out,oamTaskAttr);
+                NVSList_THelper.write(_out,oamParameters);
+                NVSList_THelper.write(_out,oamAttributes);
                 _in = _invoke(_out);
                 return;
             }
@@ -3082,7 +3082,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.configureOAM(amm_attributes,oamTaskAttr);
+            _self.configureOAM(oamParameters,oamAttributes);
         }
         finally
         {
@@ -3093,7 +3093,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * A single name list is the only argument.
      */
-    public void switchRoute (NameAndStringValue_T[] ZNE_Object) throws ProcessingFailureException
+    public void switchRoute (NameAndStringValue_T[] sncName) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3101,7 +3101,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("switchRoute",true);
-                NVSList_THelper.write(_out,ZNE_Object);
+                NVSList_THelper.write(_out,sncName);
                 _in = _invoke(_out);
                 return;
             }
@@ -3124,7 +3124,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.switchRoute(ZNE_Object);
+            _self.switchRoute(sncName);
         }
         finally
         {
@@ -3136,7 +3136,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends the NE name list and then the batch count. Reads the SNC list and then the SNC
      * iterator.
      */
-    public void getAllAsonSNCs (NameAndStringValue_T[] ZNE_Object, int how_many, SubnetworkConnectionList_THolder sncList, SNCIterator_IHolder sncIterator) throws ProcessingFailureException
+    public void getAllAsonSNCs (NameAndStringValue_T[] fdFrName, int howMany, SubnetworkConnectionList_THolder snList, SNCIterator_IHolder snIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3144,11 +3144,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllAsonSNCs",true);
-                NVSList_THelper.write(_out,ZNE_Object);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,fdFrName);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                sncList.value = SubnetworkConnectionList_THelper.read(_in);
-                sncIterator.value = SNCIterator_IHelper.read(_in);
+                snList.value = SubnetworkConnectionList_THelper.read(_in);
+                snIterator.value = SNCIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3170,7 +3170,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllAsonSNCs(ZNE_Object,how_many,sncList,sncIterator);
+            _self.getAllAsonSNCs(fdFrName,howMany,snList,snIterator);
         }
         finally
         {
@@ -3181,7 +3181,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Three strings are written in parameter order. The server tells them apart only by position.
      */
-    public void modifyPassword (String oldPassword, String oldNewPassword1, String oldNewPassword2) throws ProcessingFailureException
+    public void modifyPassword (String userName, String oldPassword, String newPassword) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3190,9 +3190,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("modifyPassword",true);
                 // oldPassword goes first, then oldNewPassword1, then oldNewPassword2.
+                _out.write_string(userName);
                 _out.write_string(oldPassword);
-                _out.write_string(oldNewPassword1);
-                _out.write_string(oldNewPassword2);
+                _out.write_string(newPassword);
                 _in = _invoke(_out);
                 return;
             }
@@ -3215,7 +3215,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.modifyPassword(oldPassword,oldNewPassword1,oldNewPassword2);
+            _self.modifyPassword(userName,oldPassword,newPassword);
         }
         finally
         {
@@ -3227,7 +3227,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends a label string and receives a list. One label can yield any number of links, including
      * none.
      */
-    public void getTopologicalLinkByUserLabel (String userLabel, TopologicalLinkList_THolder topLinkList) throws ProcessingFailureException
+    public void getTopologicalLinkByUserLabel (String userLabel, TopologicalLinkList_THolder topologicalLinkList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3237,7 +3237,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("getTopologicalLinkByUserLabel",true);
                 _out.write_string(userLabel);
                 _in = _invoke(_out);
-                topLinkList.value = TopologicalLinkList_THelper.read(_in);
+                topologicalLinkList.value = TopologicalLinkList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3259,7 +3259,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTopologicalLinkByUserLabel(userLabel,topLinkList);
+            _self.getTopologicalLinkByUserLabel(userLabel,topologicalLinkList);
         }
         finally
         {
@@ -3270,7 +3270,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * No arguments. All plans come back in one sequence, with no iterator.
      */
-    public void getAllPMCollectionPlans (PMCollectionPlanList_THolder collectionPlanSpecSeq) throws ProcessingFailureException
+    public void getAllPMCollectionPlans (PMCollectionPlanList_THolder pmCollectionPlanList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3279,7 +3279,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 // The request carries no arguments, so it is built and invoked in one expression.
                 _in = _invoke(_request("getAllPMCollectionPlans",true));
-                collectionPlanSpecSeq.value = PMCollectionPlanList_THelper.read(_in);
+                pmCollectionPlanList.value = PMCollectionPlanList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3301,7 +3301,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllPMCollectionPlans(collectionPlanSpecSeq);
+            _self.getAllPMCollectionPlans(pmCollectionPlanList);
         }
         finally
         {
@@ -3312,7 +3312,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the plan name. planToSet is out-only here and receives the plan from the reply.
      */
-    public void suspendPMCollectionPlan (String collectionPlanName, PMCollectionPlan_THolder planToSet) throws ProcessingFailureException
+    public void suspendPMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3320,9 +3320,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("suspendPMCollectionPlan",true);
-                _out.write_string(collectionPlanName);
+                _out.write_string(pmCollectionPlanName);
                 _in = _invoke(_out);
-                planToSet.value = PMCollectionPlan_THelper.read(_in);
+                pmCollectionPlan.value = PMCollectionPlan_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3344,7 +3344,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.suspendPMCollectionPlan(collectionPlanName,planToSet);
+            _self.suspendPMCollectionPlan(pmCollectionPlanName,pmCollectionPlan);
         }
         finally
         {
@@ -3355,7 +3355,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One name list goes in, and six lists come back read in a fixed order.
      */
-    public void synchronizeME (NameAndStringValue_T[] amm_object, TerminationPointList_THolder flowPointList, GTPlist_THolder gtpList, PMPList_THolder pmpList, EquipmentOrHolderList_THolder cardList, CrossConnectList_THolder xcList, ProtectionGroupList_THolder pgList) throws ProcessingFailureException
+    public void synchronizeME (NameAndStringValue_T[] meName, TerminationPointList_THolder tpList, GTPlist_THolder gtpList, PMPList_THolder pmpList, EquipmentOrHolderList_THolder eohList, CrossConnectList_THolder ccList, ProtectionGroupList_THolder pgList) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3363,15 +3363,15 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("synchronizeME",true);
-                NVSList_THelper.write(_out,amm_object);
+                NVSList_THelper.write(_out,meName);
                 _in = _invoke(_out);
                 // The order of these reads must match the reply. If any holder is null, the
                 // earlier holders are already filled and the later ones are left untouched.
-                flowPointList.value = TerminationPointList_THelper.read(_in);
+                tpList.value = TerminationPointList_THelper.read(_in);
                 gtpList.value = GTPlist_THelper.read(_in);
                 pmpList.value = PMPList_THelper.read(_in);
-                cardList.value = EquipmentOrHolderList_THelper.read(_in);
-                xcList.value = CrossConnectList_THelper.read(_in);
+                eohList.value = EquipmentOrHolderList_THelper.read(_in);
+                ccList.value = CrossConnectList_THelper.read(_in);
                 // The protection group list is the last item in the reply.
                 pgList.value = ProtectionGroupList_THelper.read(_in);
                 return;
@@ -3395,7 +3395,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.synchronizeME(amm_object,flowPointList,gtpList,pmpList,cardList,xcList,pgList);
+            _self.synchronizeME(meName,tpList,gtpList,pmpList,eohList,ccList,pgList);
         }
         finally
         {
@@ -3406,7 +3406,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the NE name and then the batch count. Reads the link list and then its iterator.
      */
-    public void getInternalTopologicalLinks (NameAndStringValue_T[] ZNE, int how_many, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
+    public void getInternalTopologicalLinks (NameAndStringValue_T[] topLevelSubnetworkName, int howMany, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3414,8 +3414,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getInternalTopologicalLinks",true);
-                NVSList_THelper.write(_out,ZNE);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,topLevelSubnetworkName);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 topologicalLinkList.value = TopologicalLinkList_THelper.read(_in);
                 topologicalLinkIterator.value = TopologicalLinkIterator_IHelper.read(_in);
@@ -3440,7 +3440,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getInternalTopologicalLinks(ZNE,how_many,topologicalLinkList,topologicalLinkIterator);
+            _self.getInternalTopologicalLinks(topLevelSubnetworkName,howMany,topologicalLinkList,topologicalLinkIterator);
         }
         finally
         {
@@ -3451,7 +3451,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Returns full ASAP records. getAllASAPNamesUnderMe returns only names, using the same inputs.
      */
-    public void getAllASAPsUnderMe (NameAndStringValue_T[] ZMD_Object, int how_many, ASAPList_THolder asapList, ASAPIterator_IHolder asapIterator) throws ProcessingFailureException
+    public void getAllASAPsUnderMe (NameAndStringValue_T[] NTPGrNameList, int howMany, ASAPList_THolder asapList, ASAPIterator_IHolder asapIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3459,8 +3459,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllASAPsUnderMe",true);
-                NVSList_THelper.write(_out,ZMD_Object);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,NTPGrNameList);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 asapList.value = ASAPList_THelper.read(_in);
                 asapIterator.value = ASAPIterator_IHelper.read(_in);
@@ -3485,7 +3485,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllASAPsUnderMe(ZMD_Object,how_many,asapList,asapIterator);
+            _self.getAllASAPsUnderMe(NTPGrNameList,howMany,asapList,asapIterator);
         }
         finally
         {
@@ -3496,7 +3496,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Same inputs as getAllASAPsUnderMe, but reads naming attributes and a naming iterator.
      */
-    public void getAllASAPNamesUnderMe (NameAndStringValue_T[] ZMD_Object, int how_many, NamingAttributesList_THolder xlist, NamingAttributesIterator_IHolder xlistIterator) throws ProcessingFailureException
+    public void getAllASAPNamesUnderMe (NameAndStringValue_T[] NTPGrNameList, int howMany, NamingAttributesList_THolder asapNameList, NamingAttributesIterator_IHolder asapIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3504,11 +3504,11 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllASAPNamesUnderMe",true);
-                NVSList_THelper.write(_out,ZMD_Object);
-                _out.write_ulong(how_many);
+                NVSList_THelper.write(_out,NTPGrNameList);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                xlist.value = NamingAttributesList_THelper.read(_in);
-                xlistIterator.value = NamingAttributesIterator_IHelper.read(_in);
+                asapNameList.value = NamingAttributesList_THelper.read(_in);
+                asapIterator.value = NamingAttributesIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3530,7 +3530,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllASAPNamesUnderMe(ZMD_Object,how_many,xlist,xlistIterator);
+            _self.getAllASAPNamesUnderMe(NTPGrNameList,howMany,asapNameList,asapIterator);
         }
         finally
         {
@@ -3541,7 +3541,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Two name lists go in and a name/value list comes out.
      */
-    public void startLinkTrace (NameAndStringValue_T[] destinationMac, NameAndStringValue_T[] tracerouteAttr, NVSList_THolder additional_info) throws ProcessingFailureException
+    public void startLinkTrace (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, NVSList_THolder testResults) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3549,10 +3549,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("startLinkTrace",true);
-                NVSList_THelper.write(_out,destinationMac);
-                NVSList_THelper.write(_out,tracerouteAttr);
+                NVSList_THelper.write(_out,oamParameters);
+                NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
-                additional_info.value = NVSList_THelper.read(_in);
+                testResults.value = NVSList_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3574,7 +3574,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.startLinkTrace(destinationMac,tracerouteAttr,additional_info);
+            _self.startLinkTrace(oamParameters,testParameters,testResults);
         }
         finally
         {
@@ -3585,7 +3585,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * One count goes in, then a list and an iterator come out.
      */
-    public void getAllMEPs (int how_many, OamEntityList_THolder oamEntityList, OamEntityIterator_IHolder oamEntityIterator) throws ProcessingFailureException
+    public void getAllMEPs (int howMany, OamEntityList_THolder mepList, OamEntityIterator_IHolder mepIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3593,10 +3593,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getAllMEPs",true);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                oamEntityList.value = OamEntityList_THelper.read(_in);
-                oamEntityIterator.value = OamEntityIterator_IHelper.read(_in);
+                mepList.value = OamEntityList_THelper.read(_in);
+                mepIterator.value = OamEntityIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3618,7 +3618,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getAllMEPs(how_many,oamEntityList,oamEntityIterator);
+            _self.getAllMEPs(howMany,mepList,mepIterator);
         }
         finally
         {
@@ -3629,7 +3629,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     /**
      * Sends the plan name. planToSet is out-only here and is replaced by the reply.
      */
-    public void resumePMCollectionPlan (String collectionName, PMCollectionPlan_THolder planToSet) throws ProcessingFailureException
+    public void resumePMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3637,9 +3637,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("resumePMCollectionPlan",true);
-                _out.write_string(collectionName);
+                _out.write_string(pmCollectionPlanName);
                 _in = _invoke(_out);
-                planToSet.value = PMCollectionPlan_THelper.read(_in);
+                pmCollectionPlan.value = PMCollectionPlan_THelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3661,7 +3661,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.resumePMCollectionPlan(collectionName,planToSet);
+            _self.resumePMCollectionPlan(pmCollectionPlanName,pmCollectionPlan);
         }
         finally
         {
@@ -3673,7 +3673,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * minutes goes out as a signed 32-bit long. Unlike how_many, a negative value arrives
      * negative.
      */
-    public void setHeartbeatPeriod (NameAndStringValue_T[] homedMeObject, int minutes) throws ProcessingFailureException
+    public void setHeartbeatPeriod (NameAndStringValue_T[] networkDomainName, int currentHeartbeatPeriod) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3681,9 +3681,9 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("setHeartbeatPeriod",true);
-                NVSList_THelper.write(_out,homedMeObject);
+                NVSList_THelper.write(_out,networkDomainName);
                 // write_long matches the read_long used in getHeartbeatPeriod.
-                _out.write_long(minutes);
+                _out.write_long(currentHeartbeatPeriod);
                 _in = _invoke(_out);
                 return;
             }
@@ -3706,7 +3706,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.setHeartbeatPeriod(homedMeObject,minutes);
+            _self.setHeartbeatPeriod(networkDomainName,currentHeartbeatPeriod);
         }
         finally
         {
@@ -3718,7 +3718,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends the type record and then the batch count. Reads the descriptor list and then its
      * iterator.
      */
-    public void getTransmissionDescriptorsWithType (TmdType_T tmdType, int how_many, TransmissionDescriptorList_THolder tmdList, TransmissionDescriptorIterator_IHolder tmdIterator) throws ProcessingFailureException
+    public void getTransmissionDescriptorsWithType (TmdType_T tmdType, int howMany, TransmissionDescriptorList_THolder transmissionDescriptorList, TransmissionDescriptorIterator_IHolder transmissionDescriptorIterator) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3728,10 +3728,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("getTransmissionDescriptorsWithType",true);
                 // TmdType_THelper writes the type before the count.
                 TmdType_THelper.write(_out,tmdType);
-                _out.write_ulong(how_many);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
-                tmdList.value = TransmissionDescriptorList_THelper.read(_in);
-                tmdIterator.value = TransmissionDescriptorIterator_IHelper.read(_in);
+                transmissionDescriptorList.value = TransmissionDescriptorList_THelper.read(_in);
+                transmissionDescriptorIterator.value = TransmissionDescriptorIterator_IHelper.read(_in);
                 return;
             }
             catch (RemarshalException _exception) {}
@@ -3753,7 +3753,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.getTransmissionDescriptorsWithType(tmdType,how_many,tmdList,tmdIterator);
+            _self.getTransmissionDescriptorsWithType(tmdType,howMany,transmissionDescriptorList,transmissionDescriptorIterator);
         }
         finally
         {
@@ -3765,7 +3765,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
      * Sends the from list and then the to list. Swapping the arguments reverses the direction of
      * the move.
      */
-    public void moveTraffic (NameAndStringValue_T[] from_OMSTlAID, NameAndStringValue_T[] to_OMSTlAID) throws ProcessingFailureException
+    public void moveTraffic (NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] linkControlAttributes) throws ProcessingFailureException
     {
         while (!_is_local())
         {
@@ -3773,10 +3773,10 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("moveTraffic",true);
-                NVSList_THelper.write(_out,from_OMSTlAID);
+                NVSList_THelper.write(_out,topologicalLinkName);
                 // The destination list is written second, so its position tells the server which
                 // list is the target.
-                NVSList_THelper.write(_out,to_OMSTlAID);
+                NVSList_THelper.write(_out,linkControlAttributes);
                 _in = _invoke(_out);
                 return;
             }
@@ -3799,7 +3799,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            _self.moveTraffic(from_OMSTlAID,to_OMSTlAID);
+            _self.moveTraffic(topologicalLinkName,linkControlAttributes);
         }
         finally
         {

@@ -71,12 +71,12 @@ public interface ExtSplitJointMgr_IOperations extends common.Common_IOperations
   void modifySplitJointGroup (globaldefs.NameAndStringValue_T[] groupName, telreVex.SplitJointOperation_T[] operations, telreVex.SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException;
 
   /** This method is used to modify a split/joint plan
-  * @param groupName Name of the split/joint plan
+  * @param planName Name of the split/joint plan
   * @param description Description of the split/joint plan
   * @param spjPlan The newly modified SplitJointPlan_T object
   * @param reason Text indicating the error value
   */
-  void modifySplitJointPlan (globaldefs.NameAndStringValue_T[] groupName, String description, telreVex.SplitJointPlan_THolder spjPlan, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException;
+  void modifySplitJointPlan (globaldefs.NameAndStringValue_T[] planName, String description, telreVex.SplitJointPlan_THolder spjPlan, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException;
 
   /** This method is used to execute a split joint plan
   * @param planName Name of the split/joint plan

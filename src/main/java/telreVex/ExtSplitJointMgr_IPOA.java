@@ -109,15 +109,15 @@ public abstract class ExtSplitJointMgr_IPOA
 	      {
 	          try
 			  {
-	    		  SplitJointResultList_THolder _spm_forSplitJointResultList_T = new SplitJointResultList_THolder();
+	    		  SplitJointResultList_THolder _spm_forsplitJointResultList = new SplitJointResultList_THolder();
 	  
 	    		  // If the operation throws, this stream is abandoned and the catch block replaces
 	    		  // it with an exception reply.
 	    		  out = handler.createReply();
 	    		  //  call operation
-	              getAllSplitJointResults(_spm_forSplitJointResultList_T);
+	              getAllSplitJointResults(_spm_forsplitJointResultList);
 	              //  write results
-	              SplitJointResultList_THelper.write(out, _spm_forSplitJointResultList_T.value);
+	              SplitJointResultList_THelper.write(out, _spm_forsplitJointResultList.value);
 	              break;
 	          }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -135,12 +135,12 @@ public abstract class ExtSplitJointMgr_IPOA
 			  {
 			      // The in-argument is read before the reply is created, so the request stream is
 			      // fully consumed before the operation runs.
-			      NameAndStringValue_T[] filter = NVSList_THelper.read(input);
-			      SplitJointGroupList_THolder _spm_forSplitJointGroupList_T = new SplitJointGroupList_THolder();
+			      NameAndStringValue_T[] criteria = NVSList_THelper.read(input);
+			      SplitJointGroupList_THolder _spm_forspjGroupList = new SplitJointGroupList_THolder();
       
 				  out = handler.createReply();
-				  getAllSplitJointGroups(filter, _spm_forSplitJointGroupList_T);
-				  SplitJointGroupList_THelper.write(out, _spm_forSplitJointGroupList_T.value);
+				  getAllSplitJointGroups(criteria, _spm_forspjGroupList);
+				  SplitJointGroupList_THelper.write(out, _spm_forspjGroupList.value);
 				  break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -155,22 +155,22 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          SplitJointGroup_THolder _spm_forSplitJointGroup_T = new SplitJointGroup_THolder();
-		          StringHolder _spm_forCompletionStatusDesc = new StringHolder();
+		          SplitJointGroup_THolder _spm_forspjGroup = new SplitJointGroup_THolder();
+		          StringHolder _spm_forreason = new StringHolder();
   
 		          // In-arguments must be read in the order the operation declares them, because
 		          // the stream is positional: filter first, then newDesiredState.
-		          NameAndStringValue_T[] filter = NVSList_THelper.read(input);
-		          SplitJointOperation_T[] newDesiredState = SplitJointOperationList_THelper.read(input);
+		          NameAndStringValue_T[] groupName = NVSList_THelper.read(input);
+		          SplitJointOperation_T[] operations = SplitJointOperationList_THelper.read(input);
   
 		          out = handler.createReply();
 		          //  call operation
-		          modifySplitJointGroup(filter, newDesiredState, _spm_forSplitJointGroup_T, _spm_forCompletionStatusDesc);
+		          modifySplitJointGroup(groupName, operations, _spm_forspjGroup, _spm_forreason);
 		          //  write results
-		          SplitJointGroup_THelper.write(out, _spm_forSplitJointGroup_T.value);
+		          SplitJointGroup_THelper.write(out, _spm_forspjGroup.value);
 		          // Out values are written in parameter order: the struct, then the status string.
 		          // Both holders start without a value, so the operation is expected to set them.
-		          out.write_string(_spm_forCompletionStatusDesc.value);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -185,19 +185,19 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          SplitJointGroup_THolder _spm_forsplitJointGroup = new SplitJointGroup_THolder();
-		          StringHolder _spm_forerrorDescription = new StringHolder();
+		          SplitJointGroup_THolder _spm_forspjGroup = new SplitJointGroup_THolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
 		          // The three in-arguments are read in declared order: origState, the group name,
 		          // then the proposed operations.
-		          NameAndStringValue_T[] origState = NVSList_THelper.read(input);
-		          String splitJointGroupName = input.read_string();
-		          SplitJointOperation_T[] futureState = SplitJointOperationList_THelper.read(input);
+		          NameAndStringValue_T[] groupName = NVSList_THelper.read(input);
+		          String description = input.read_string();
+		          SplitJointOperation_T[] operations = SplitJointOperationList_THelper.read(input);
 
 		          out = handler.createReply();
-		          createSplitJointGroup(origState, splitJointGroupName, futureState, _spm_forsplitJointGroup, _spm_forerrorDescription);
-		          SplitJointGroup_THelper.write(out, _spm_forsplitJointGroup.value);
-		          out.write_string(_spm_forerrorDescription.value);
+		          createSplitJointGroup(groupName, description, operations, _spm_forspjGroup, _spm_forreason);
+		          SplitJointGroup_THelper.write(out, _spm_forspjGroup.value);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -214,10 +214,10 @@ public abstract class ExtSplitJointMgr_IPOA
 		          // reading parameters ...
 		          StringHolder _spm_forreason = new StringHolder();
 
-		          NameAndStringValue_T[] splitJointGroup = NVSList_THelper.read(input);
+		          NameAndStringValue_T[] groupName = NVSList_THelper.read(input);
 
 		          out = handler.createReply();
-		          deleteSplitJointGroup(splitJointGroup, _spm_forreason);
+		          deleteSplitJointGroup(groupName, _spm_forreason);
 		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
@@ -259,13 +259,13 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          StringHolder _spm_forstatusDescription = new StringHolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
-		          NameAndStringValue_T[] splitJointPlanName = NVSList_THelper.read(input);
+		          NameAndStringValue_T[] planName = NVSList_THelper.read(input);
 
 		          out = handler.createReply();
-		          doSplitJoint(splitJointPlanName, _spm_forstatusDescription);
-		          out.write_string(_spm_forstatusDescription.value);
+		          doSplitJoint(planName, _spm_forreason);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -280,13 +280,13 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          StringHolder _spm_forstatusDescription = new StringHolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
-		          NameAndStringValue_T[] splitJointPlanName = NVSList_THelper.read(input);
+		          NameAndStringValue_T[] planName = NVSList_THelper.read(input);
 
 		          out = handler.createReply();
-		          deleteSplitJointPlan(splitJointPlanName, _spm_forstatusDescription);
-		          out.write_string(_spm_forstatusDescription.value);
+		          deleteSplitJointPlan(planName, _spm_forreason);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -300,12 +300,12 @@ public abstract class ExtSplitJointMgr_IPOA
 		  {
 		      try
 			  {
-		          CapabilityList_THolder _spm_forlistOfNamesValues = new CapabilityList_THolder();
+		          CapabilityList_THolder _spm_forcapabilities = new CapabilityList_THolder();
 
 		          out = handler.createReply();
 		          // call the operation
-		          getCapabilities(_spm_forlistOfNamesValues);
-		          CapabilityList_THelper.write(out, _spm_forlistOfNamesValues.value);
+		          getCapabilities(_spm_forcapabilities);
+		          CapabilityList_THelper.write(out, _spm_forcapabilities.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -320,14 +320,14 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          StringHolder _spm_forstatusDescription = new StringHolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
 		          // This operation reads a single operation struct, not a list.
-		          SplitJointOperation_T routeChange = SplitJointOperation_THelper.read(input);
+		          SplitJointOperation_T operations = SplitJointOperation_THelper.read(input);
 
 		          out = handler.createReply();
-		          doRouteChange(routeChange, _spm_forstatusDescription);
-		          out.write_string(_spm_forstatusDescription.value);
+		          doRouteChange(operations, _spm_forreason);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -342,23 +342,23 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          SplitJointPlan_THolder _spm_forsplitJointPlan = new SplitJointPlan_THolder();
-		          StringHolder _spm_forerrorDescription = new StringHolder();
+		          SplitJointPlan_THolder _spm_forspjPlan = new SplitJointPlan_THolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
 		          // The five in-arguments are read in declared order. Reading any of them out of
 		          // sequence would misread every later one.
-		          NameAndStringValue_T[] origState = NVSList_THelper.read(input);
-		          SplitJointMode_T splitJointMode = SplitJointMode_THelper.read(input);
-		          SplitJointPolicy_T splitJointPolicy = SplitJointPolicy_THelper.read(input);
-		          String splitJointPlanName = input.read_string();
+		          NameAndStringValue_T[] planName = NVSList_THelper.read(input);
+		          SplitJointMode_T mode = SplitJointMode_THelper.read(input);
+		          SplitJointPolicy_T policy = SplitJointPolicy_THelper.read(input);
+		          String description = input.read_string();
 		          // Each entry in listOfLinks is a complete name, which is itself a list of
 		          // name/value pairs.
-		          NameAndStringValue_T[][] listOfLinks = NamingAttributesList_THelper.read(input);
+		          NameAndStringValue_T[][] forcingTerminationPtPList = NamingAttributesList_THelper.read(input);
 
 		          out = handler.createReply();
-		          createSplitJointPlan(origState, splitJointMode, splitJointPolicy, splitJointPlanName, listOfLinks, _spm_forsplitJointPlan, _spm_forerrorDescription);
-		          SplitJointPlan_THelper.write(out, _spm_forsplitJointPlan.value);
-		          out.write_string(_spm_forerrorDescription.value);
+		          createSplitJointPlan(planName, mode, policy, description, forcingTerminationPtPList, _spm_forspjPlan, _spm_forreason);
+		          SplitJointPlan_THelper.write(out, _spm_forspjPlan.value);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -375,11 +375,11 @@ public abstract class ExtSplitJointMgr_IPOA
 		          // reading parameters ...
 		          NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
 		          String userLabel = input.read_string();
-		          boolean append = input.read_boolean();
+		          boolean enforceUniqueness = input.read_boolean();
 
 		          out = handler.createReply();
 		          // The operation has no out parameters, so the reply body stays empty.
-		          setUserLabel(objectName, userLabel, append);
+		          setUserLabel(objectName, userLabel, enforceUniqueness);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -412,12 +412,12 @@ public abstract class ExtSplitJointMgr_IPOA
 		  {
 		      try
 			  {
-		          SplitJointPlanList_THolder _spm_forlistOfSplitJointPlans = new SplitJointPlanList_THolder();
+		          SplitJointPlanList_THolder _spm_forspjPlanList = new SplitJointPlanList_THolder();
 
 		          out = handler.createReply();
 		          // call the operation
-		          getAllSplitJointPlans(_spm_forlistOfSplitJointPlans);
-		          SplitJointPlanList_THelper.write(out, _spm_forlistOfSplitJointPlans.value);
+		          getAllSplitJointPlans(_spm_forspjPlanList);
+		          SplitJointPlanList_THelper.write(out, _spm_forspjPlanList.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)
@@ -432,16 +432,16 @@ public abstract class ExtSplitJointMgr_IPOA
 		      try
 			  {
 		          // reading parameters ...
-		          SplitJointPlan_THolder _spm_forsplitJointPlan = new SplitJointPlan_THolder();
-		          StringHolder _spm_forerrorDescription = new StringHolder();
+		          SplitJointPlan_THolder _spm_forspjPlan = new SplitJointPlan_THolder();
+		          StringHolder _spm_forreason = new StringHolder();
 
-		          NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
-		          String newUserLabel = input.read_string();
+		          NameAndStringValue_T[] planName = NVSList_THelper.read(input);
+		          String description = input.read_string();
 
 		          out = handler.createReply();
-		          modifySplitJointPlan(objectName, newUserLabel, _spm_forsplitJointPlan, _spm_forerrorDescription);
-		          SplitJointPlan_THelper.write(out, _spm_forsplitJointPlan.value);
-		          out.write_string(_spm_forerrorDescription.value);
+		          modifySplitJointPlan(planName, description, _spm_forspjPlan, _spm_forreason);
+		          SplitJointPlan_THelper.write(out, _spm_forspjPlan.value);
+		          out.write_string(_spm_forreason.value);
 		          break;
 			  }
 			  catch (ProcessingFailureException _spm_ProcessingFailureException)

@@ -102,82 +102,82 @@ public class ExtSplitJointMgr_IPOATie
 
   // Methods from ExtSplitJointMgr_IOperations
 
-  public void getAllSplitJointResults ( SplitJointResultList_THolder result )
+  public void getAllSplitJointResults ( SplitJointResultList_THolder splitJointResultList )
 		  throws ProcessingFailureException
   {
 	  // Every operation is forwarded unchanged. Holders are filled by the delegate, and its
 	  // ProcessingFailureException reaches the skeleton's catch.
-	  _delegate.getAllSplitJointResults(result);
+	  _delegate.getAllSplitJointResults(splitJointResultList);
   }
-  public void getAllSplitJointGroups ( NameAndStringValue_T[] filter, SplitJointGroupList_THolder result )
+  public void getAllSplitJointGroups ( NameAndStringValue_T[] criteria, SplitJointGroupList_THolder spjGroupList )
 		  throws ProcessingFailureException
   {
-	  _delegate.getAllSplitJointGroups(filter, result);
+	  _delegate.getAllSplitJointGroups(criteria, spjGroupList);
   }
-  public void modifySplitJointGroup ( NameAndStringValue_T[] filter, SplitJointOperation_T[] newDesiredState, SplitJointGroup_THolder splitJointGroup_T, StringHolder completionStatusDesc )
+  public void modifySplitJointGroup ( NameAndStringValue_T[] groupName, SplitJointOperation_T[] operations, SplitJointGroup_THolder spjGroup, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.modifySplitJointGroup(filter, newDesiredState, splitJointGroup_T, completionStatusDesc);
+	  _delegate.modifySplitJointGroup(groupName, operations, spjGroup, reason);
   }
-  public void createSplitJointGroup ( NameAndStringValue_T[] origState, String splitJointGroupName, SplitJointOperation_T[] splitJointGroupProposal, SplitJointGroup_THolder splitJointGroup, StringHolder errorDescription )
+  public void createSplitJointGroup ( NameAndStringValue_T[] groupName, String description, SplitJointOperation_T[] operations, SplitJointGroup_THolder spjGroup, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.createSplitJointGroup(origState, splitJointGroupName, splitJointGroupProposal, splitJointGroup, errorDescription);
+	  _delegate.createSplitJointGroup(groupName, description, operations, spjGroup, reason);
   }
-  public void deleteSplitJointGroup ( NameAndStringValue_T[] objectName, StringHolder reason )
+  public void deleteSplitJointGroup ( NameAndStringValue_T[] groupName, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.deleteSplitJointGroup(objectName, reason);
+	  _delegate.deleteSplitJointGroup(groupName, reason);
   }
   public void setAdditionalInfo ( NameAndStringValue_T[] objectName, NVSList_THolder additionalInfo )
 		  throws ProcessingFailureException
   {
 	  _delegate.setAdditionalInfo(objectName, additionalInfo);
   }
-  public void doSplitJoint ( NameAndStringValue_T[] splitJointPlanName, StringHolder statusDescription )
+  public void doSplitJoint ( NameAndStringValue_T[] planName, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.doSplitJoint(splitJointPlanName, statusDescription);
+	  _delegate.doSplitJoint(planName, reason);
   }
-  public void deleteSplitJointPlan ( NameAndStringValue_T[] splitJointPlanName, StringHolder statusDescription )
+  public void deleteSplitJointPlan ( NameAndStringValue_T[] planName, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.deleteSplitJointPlan(splitJointPlanName, statusDescription);
+	  _delegate.deleteSplitJointPlan(planName, reason);
   }
-  public void getCapabilities ( CapabilityList_THolder listOfNamesValues )
+  public void getCapabilities ( CapabilityList_THolder capabilities )
 		  throws ProcessingFailureException
   {
-	  _delegate.getCapabilities(listOfNamesValues);
+	  _delegate.getCapabilities(capabilities);
   }
-  public void doRouteChange ( SplitJointOperation_T routeChange, StringHolder statusDescription )
+  public void doRouteChange ( SplitJointOperation_T operations, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.doRouteChange(routeChange, statusDescription);
+	  _delegate.doRouteChange(operations, reason);
   }
-  public void createSplitJointPlan ( NameAndStringValue_T[] origState, SplitJointMode_T splitJointMode, SplitJointPolicy_T splitJointPolicy, String splitJointPlanName, NameAndStringValue_T[][] listOfLinks, SplitJointPlan_THolder splitJointPlan, StringHolder errorDescription )
+  public void createSplitJointPlan ( NameAndStringValue_T[] planName, SplitJointMode_T mode, SplitJointPolicy_T policy, String description, NameAndStringValue_T[][] forcingTerminationPtPList, SplitJointPlan_THolder spjPlan, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.createSplitJointPlan(origState, splitJointMode, splitJointPolicy, splitJointPlanName, listOfLinks, splitJointPlan, errorDescription);
+	  _delegate.createSplitJointPlan(planName, mode, policy, description, forcingTerminationPtPList, spjPlan, reason);
   }
-  public void setUserLabel ( NameAndStringValue_T[] objectName, String userLabel, boolean append )
+  public void setUserLabel ( NameAndStringValue_T[] objectName, String userLabel, boolean enforceUniqueness )
 		  throws ProcessingFailureException
   {
-	  _delegate.setUserLabel(objectName, userLabel, append);
+	  _delegate.setUserLabel(objectName, userLabel, enforceUniqueness);
   }
   public void setNativeEMSName ( NameAndStringValue_T[] objectName, String nativeEMSName )
 		  throws ProcessingFailureException
   {
 	  _delegate.setNativeEMSName(objectName, nativeEMSName);
   }
-  public void getAllSplitJointPlans ( SplitJointPlanList_THolder listOfSplitJointPlans )
+  public void getAllSplitJointPlans ( SplitJointPlanList_THolder spjPlanList )
 		  throws ProcessingFailureException
   {
-	  _delegate.getAllSplitJointPlans(listOfSplitJointPlans);
+	  _delegate.getAllSplitJointPlans(spjPlanList);
   }
-  public void modifySplitJointPlan ( NameAndStringValue_T[] objectName, String newUserLabel, SplitJointPlan_THolder splitJointPlan, StringHolder errorDescription )
+  public void modifySplitJointPlan ( NameAndStringValue_T[] planName, String description, SplitJointPlan_THolder spjPlan, StringHolder reason )
 		  throws ProcessingFailureException
   {
-	  _delegate.modifySplitJointPlan(objectName, newUserLabel, splitJointPlan, errorDescription);
+	  _delegate.modifySplitJointPlan(planName, description, spjPlan, reason);
   }
   public void setOwner ( NameAndStringValue_T[] objectName, String owner )
 		  throws ProcessingFailureException

@@ -33,7 +33,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Out-only call that takes no arguments. The holder's value is overwritten with the whole
      * result list on success. On any exception it is left as it was.
      */
-    public void getAllSplitJointResults(SplitJointResultList_THolder objectlist) throws globaldefs.ProcessingFailureException {
+    public void getAllSplitJointResults(SplitJointResultList_THolder splitJointResultList) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     // Declared outside the try so the finally block can release it. It is still null when _request
@@ -53,7 +53,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     // ApplicationException and a retry request as RemarshalException. CORBA system
                     // exceptions are not caught here and reach the caller unchanged.
                     _in = this._invoke(_out);
-                    objectlist.value = SplitJointResultList_THelper.read(_in);
+                    splitJointResultList.value = SplitJointResultList_THelper.read(_in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         // The repository ID tells which user exception the server raised. The exception body is
@@ -90,7 +90,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     // The caller's holder and arrays go straight to the servant with no
                     // marshalling. Whatever the servant stores in the holder, or changes in a
                     // passed array, the caller sees directly.
-                    _execServant.getAllSplitJointResults(objectlist);
+                    _execServant.getAllSplitJointResults(splitJointResultList);
         return;
                 }
                 finally {
@@ -105,7 +105,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Sends a name/value filter and receives the matching groups in the holder.
      */
-    public void getAllSplitJointGroups(globaldefs.NameAndStringValue_T[] filter, SplitJointGroupList_THolder objectlist) throws globaldefs.ProcessingFailureException {
+    public void getAllSplitJointGroups(globaldefs.NameAndStringValue_T[] criteria, SplitJointGroupList_THolder spjGroupList) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -115,9 +115,9 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     org.omg.CORBA.portable.OutputStream _out = this._request("getAllSplitJointGroups", true);
                     // The filter is marshalled as an NVSList, the same type used for object names
                     // in the other calls.
-                    globaldefs.NVSList_THelper.write(_out, filter);
+                    globaldefs.NVSList_THelper.write(_out, criteria);
                     _in = this._invoke(_out);
-                    objectlist.value = SplitJointGroupList_THelper.read(_in);
+                    spjGroupList.value = SplitJointGroupList_THelper.read(_in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -135,7 +135,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.getAllSplitJointGroups(filter,objectlist);
+                    _execServant.getAllSplitJointGroups(criteria,spjGroupList);
         return;
                 }
                 finally {
@@ -149,7 +149,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Sends a group name and a list of operations. It receives the updated group and an operation
      * string.
      */
-    public void modifySplitJointGroup(globaldefs.NameAndStringValue_T[] name, SplitJointOperation_T[] sjOps, SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void modifySplitJointGroup(globaldefs.NameAndStringValue_T[] groupName, SplitJointOperation_T[] operations, SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -159,13 +159,13 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     org.omg.CORBA.portable.OutputStream _out = this._request("modifySplitJointGroup", true);
                     // Arguments are written in IDL parameter order: name first, then sjOps.
                     // Changing the order breaks decoding on the server.
-                    globaldefs.NVSList_THelper.write(_out, name);
-                    SplitJointOperationList_THelper.write(_out,sjOps);
+                    globaldefs.NVSList_THelper.write(_out, groupName);
+                    SplitJointOperationList_THelper.write(_out,operations);
                     _in = this._invoke(_out);
                     // Reply values are read in IDL order: the group first, then the string.
                     // Swapping the two reads misparses the reply.
                     spjGroup.value = SplitJointGroup_THelper.read(_in);
-        operationString.value =  _in.read_string();
+        reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -183,7 +183,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.modifySplitJointGroup(name,sjOps,spjGroup,operationString);
+                    _execServant.modifySplitJointGroup(groupName,operations,spjGroup,reason);
         return;
                 }
                 finally {
@@ -197,7 +197,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Like modifySplitJointGroup, with a user label marshalled between the name and the
      * operations.
      */
-    public void createSplitJointGroup(globaldefs.NameAndStringValue_T[] name, java.lang.String userLabel, SplitJointOperation_T[] sjOps, SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void createSplitJointGroup(globaldefs.NameAndStringValue_T[] groupName, java.lang.String description, SplitJointOperation_T[] operations, SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -205,16 +205,16 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("createSplitJointGroup", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, groupName);
                     // The label goes on the wire after the name and before sjOps. This order must
                     // match the IDL.
-                    _out.write_string(userLabel);
-                    SplitJointOperationList_THelper.write(_out,sjOps);
+                    _out.write_string(description);
+                    SplitJointOperationList_THelper.write(_out,operations);
                     _in = this._invoke(_out);
                     // The group is read before the operation string, matching the order the server
                     // writes them.
                     spjGroup.value = SplitJointGroup_THelper.read(_in);
-        operationString.value =  _in.read_string();
+        reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -232,7 +232,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.createSplitJointGroup(name,userLabel,sjOps,spjGroup,operationString);
+                    _execServant.createSplitJointGroup(groupName,description,operations,spjGroup,reason);
         return;
                 }
                 finally {
@@ -245,7 +245,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Deletes the named group. Only an operation string comes back.
      */
-    public void deleteSplitJointGroup(globaldefs.NameAndStringValue_T[] name, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void deleteSplitJointGroup(globaldefs.NameAndStringValue_T[] groupName, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -253,10 +253,10 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("deleteSplitJointGroup", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, groupName);
                     _in = this._invoke(_out);
         // The string is the only reply value. The holder stays unchanged if the call fails.
-        operationString.value =  _in.read_string();
+        reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -274,7 +274,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.deleteSplitJointGroup(name,operationString);
+                    _execServant.deleteSplitJointGroup(groupName,reason);
         return;
                 }
                 finally {
@@ -289,7 +289,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * returns. The holder and its value must both be set before the call, because the value is
      * marshalled first.
      */
-    public void setAdditionalInfo(globaldefs.NameAndStringValue_T[] name, globaldefs.NVSList_THolder additionalInfo) throws globaldefs.ProcessingFailureException {
+    public void setAdditionalInfo(globaldefs.NameAndStringValue_T[] objectName, globaldefs.NVSList_THolder additionalInfo) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -297,7 +297,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("setAdditionalInfo", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, objectName);
                     // The outgoing value is written after the name, in IDL order.
                     globaldefs.NVSList_THelper.write(_out,additionalInfo.value);
                     _in = this._invoke(_out);
@@ -321,7 +321,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.setAdditionalInfo(name,additionalInfo);
+                    _execServant.setAdditionalInfo(objectName,additionalInfo);
         return;
                 }
                 finally {
@@ -334,7 +334,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Triggers the split/joint action on the named object. Only an operation string is returned.
      */
-    public void doSplitJoint(globaldefs.NameAndStringValue_T[] name, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void doSplitJoint(globaldefs.NameAndStringValue_T[] planName, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -342,9 +342,9 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("doSplitJoint", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, planName);
                     _in = this._invoke(_out);
-        operationString.value =  _in.read_string();
+        reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -362,7 +362,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.doSplitJoint(name,operationString);
+                    _execServant.doSplitJoint(planName,reason);
         return;
                 }
                 finally {
@@ -376,7 +376,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Deletes the named plan and returns an operation string. It has the same wire shape as
      * deleteSplitJointGroup.
      */
-    public void deleteSplitJointPlan(globaldefs.NameAndStringValue_T[] name, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void deleteSplitJointPlan(globaldefs.NameAndStringValue_T[] planName, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
         org.omg.CORBA.portable.InputStream _in = null;
@@ -384,9 +384,9 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("deleteSplitJointPlan", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, planName);
                     _in = this._invoke(_out);
-                    operationString.value =  _in.read_string();
+                    reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -404,7 +404,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.deleteSplitJointPlan(name,operationString);
+                    _execServant.deleteSplitJointPlan(planName,reason);
                     return;
                 }
                 finally {
@@ -417,7 +417,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Inherited from Common_I. This is why that repository ID appears second in ids.
      */
-    public void getCapabilities(common.CapabilityList_THolder capabilityList) throws globaldefs.ProcessingFailureException {
+    public void getCapabilities(common.CapabilityList_THolder capabilities) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -427,7 +427,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     org.omg.CORBA.portable.OutputStream _out = this._request("getCapabilities", true);
                     _in = this._invoke(_out);
                     // The list type and its helper live in the common package, not in this one.
-                    capabilityList.value = common.CapabilityList_THelper.read(_in);
+                    capabilities.value = common.CapabilityList_THelper.read(_in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -445,7 +445,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.getCapabilities(capabilityList);
+                    _execServant.getCapabilities(capabilities);
         return;
                 }
                 finally {
@@ -459,7 +459,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Takes a single operation, not a list. It is written with the element helper rather than the
      * list helper.
      */
-    public void doRouteChange(SplitJointOperation_T spOp, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void doRouteChange(SplitJointOperation_T operations, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -467,9 +467,9 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("doRouteChange", true);
-                    SplitJointOperation_THelper.write(_out, spOp);
+                    SplitJointOperation_THelper.write(_out, operations);
                     _in = this._invoke(_out);
-        operationString.value =  _in.read_string();
+        reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -487,7 +487,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.doRouteChange(spOp,operationString);
+                    _execServant.doRouteChange(operations,reason);
         return;
                 }
                 finally {
@@ -500,7 +500,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Sends five in-arguments and receives the created plan and an operation string.
      */
-    public void createSplitJointPlan(globaldefs.NameAndStringValue_T[] nameList, telreVex.SplitJointMode_T mode, telreVex.SplitJointPolicy_T policy, java.lang.String userLabel, globaldefs.NameAndStringValue_T[][] additionalNamingInfo, SplitJointPlan_THolder splitJointPlan, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void createSplitJointPlan(globaldefs.NameAndStringValue_T[] planName, telreVex.SplitJointMode_T mode, telreVex.SplitJointPolicy_T policy, java.lang.String description, globaldefs.NameAndStringValue_T[][] forcingTerminationPtPList, SplitJointPlan_THolder spjPlan, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -510,19 +510,19 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                     org.omg.CORBA.portable.OutputStream _out = this._request("createSplitJointPlan", true);
                     // Write order is nameList, mode, policy, userLabel, additionalNamingInfo. This
                     // must follow the IDL signature exactly.
-                    globaldefs.NVSList_THelper.write(_out, nameList);
+                    globaldefs.NVSList_THelper.write(_out, planName);
                     // The mode and policy enums are marshalled through their own helpers as IDL
                     // enums.
                     telreVex.SplitJointMode_THelper.write(_out, mode);
                     telreVex.SplitJointPolicy_THelper.write(_out, policy);
-                    _out.write_string(userLabel);
+                    _out.write_string(description);
                     // Each inner array is one naming-attribute list, so the whole argument goes
                     // out as a list of name lists.
-                    globaldefs.NamingAttributesList_THelper.write(_out,  additionalNamingInfo);
+                    globaldefs.NamingAttributesList_THelper.write(_out,  forcingTerminationPtPList);
                     _in = this._invoke(_out);
                     // The plan is read before the operation string, in reply order.
-                    splitJointPlan.value = SplitJointPlan_THelper.read(_in);
-                    operationString.value =  _in.read_string();
+                    spjPlan.value = SplitJointPlan_THelper.read(_in);
+                    reason.value =  _in.read_string();
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -540,7 +540,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.createSplitJointPlan(nameList,mode,policy,userLabel,additionalNamingInfo,splitJointPlan,operationString);
+                    _execServant.createSplitJointPlan(planName,mode,policy,description,forcingTerminationPtPList,spjPlan,reason);
         return;
                 }
                 finally {
@@ -554,7 +554,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Sets a user label on the named object. The extended flag travels as an IDL boolean after the
      * label. Nothing is returned.
      */
-    public void setUserLabel(globaldefs.NameAndStringValue_T[] name, java.lang.String value, boolean extended) throws globaldefs.ProcessingFailureException {
+    public void setUserLabel(globaldefs.NameAndStringValue_T[] objectName, java.lang.String userLabel, boolean enforceUniqueness) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -562,9 +562,9 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("setUserLabel", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
-                    _out.write_string(value);
-                    _out.write_boolean(extended);
+                    globaldefs.NVSList_THelper.write(_out, objectName);
+                    _out.write_string(userLabel);
+                    _out.write_boolean(enforceUniqueness);
                     // The reply has no body, but _invoke still blocks until the server answers or
                     // raises an exception. _in is kept so the reply can be released.
                     _in = this._invoke(_out);
@@ -585,7 +585,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.setUserLabel(name,value,extended);
+                    _execServant.setUserLabel(objectName,userLabel,enforceUniqueness);
         return;
                 }
                 finally {
@@ -599,7 +599,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Sets the native EMS name. Same wire shape as setOwner: a name, then one string, and no reply
      * values.
      */
-    public void setNativeEMSName(globaldefs.NameAndStringValue_T[] name, java.lang.String value) throws globaldefs.ProcessingFailureException {
+    public void setNativeEMSName(globaldefs.NameAndStringValue_T[] objectName, java.lang.String nativeEMSName) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -607,8 +607,8 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("setNativeEMSName", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
-                    _out.write_string(value);
+                    globaldefs.NVSList_THelper.write(_out, objectName);
+                    _out.write_string(nativeEMSName);
                     // Only the outcome matters here. The empty reply stream is released in
                     // finally.
                     _in = this._invoke(_out);
@@ -629,7 +629,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.setNativeEMSName(name,value);
+                    _execServant.setNativeEMSName(objectName,nativeEMSName);
                 return;
                 }
                 finally {
@@ -642,7 +642,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     /**
      * Out-only call with no arguments. It returns every plan in the holder.
      */
-    public void getAllSplitJointPlans(SplitJointPlanList_THolder splitJointPlans) throws globaldefs.ProcessingFailureException {
+    public void getAllSplitJointPlans(SplitJointPlanList_THolder spjPlanList) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -651,7 +651,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("getAllSplitJointPlans", true);
                     _in = this._invoke(_out);
-                    splitJointPlans.value = SplitJointPlanList_THelper.read(_in);
+                    spjPlanList.value = SplitJointPlanList_THelper.read(_in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -669,7 +669,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.getAllSplitJointPlans(splitJointPlans);
+                    _execServant.getAllSplitJointPlans(spjPlanList);
                     return;
                 }
                 finally {
@@ -684,7 +684,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * from the reply, so any value already in it is not sent. The local path hands the holder
      * itself to the servant.
      */
-    public void modifySplitJointPlan(globaldefs.NameAndStringValue_T[] name, java.lang.String userLabel, SplitJointPlan_THolder splitJointPlan, org.omg.CORBA.StringHolder operationString) throws globaldefs.ProcessingFailureException {
+    public void modifySplitJointPlan(globaldefs.NameAndStringValue_T[] planName, java.lang.String description, SplitJointPlan_THolder spjPlan, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -692,14 +692,14 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("modifySplitJointPlan", true);
-                    globaldefs.NVSList_THelper.write(_out, name);
+                    globaldefs.NVSList_THelper.write(_out, planName);
                     // The label follows the name, matching the server's read order.
-                    _out.write_string(userLabel);                  
+                    _out.write_string(description);                  
                     _in = this._invoke(_out);
                     // The plan is read before the operation string. Both values come from the same
                     // reply stream.
-                    splitJointPlan.value = SplitJointPlan_THelper.read(_in);
-                    operationString.value =  _in.read_string();                    
+                    spjPlan.value = SplitJointPlan_THelper.read(_in);
+                    reason.value =  _in.read_string();                    
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
@@ -717,7 +717,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.modifySplitJointPlan(name,userLabel,splitJointPlan,operationString);
+                    _execServant.modifySplitJointPlan(planName,description,spjPlan,reason);
                     return;
                 }
                 finally {
@@ -731,7 +731,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
      * Sets the owner string on the named object. No values come back; success is the absence of an
      * exception.
      */
-    public void setOwner(globaldefs.NameAndStringValue_T[] name, java.lang.String value) throws globaldefs.ProcessingFailureException {
+    public void setOwner(globaldefs.NameAndStringValue_T[] objectName, java.lang.String owner) throws globaldefs.ProcessingFailureException {
         ServantObject _servant_object;
         ExtSplitJointMgr_IOperations _execServant;
     org.omg.CORBA.portable.InputStream _in = null;
@@ -740,8 +740,8 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("setOwner", true);
                     // The name comes first and the owner value second, following IDL order.
-                    globaldefs.NVSList_THelper.write(_out, name);
-                    _out.write_string(value);
+                    globaldefs.NVSList_THelper.write(_out, objectName);
+                    _out.write_string(owner);
                     _in = this._invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -760,7 +760,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 if (_servant_object == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
                 _execServant = (ExtSplitJointMgr_IOperations)_servant_object.servant;
                 try {
-                    _execServant.setOwner(name,value);
+                    _execServant.setOwner(objectName,owner);
                     return;
                 }
                 finally {
