@@ -174,8 +174,8 @@ public abstract class RenroNex_IPOA extends Servant
                 // exceptions leave _invoke unhandled, whether they occur while reading arguments
                 // or inside the operation. The ORB turns them into system exception replies.
                 try {
-                    // The from list is read before the to list because that is their order in the
-                    // request.
+                    // The MA node name is read before the creation properties because that is their order
+                    // in the request.
                     globaldefs.NameAndStringValue_T p_maNodeName[] = globaldefs.NVSList_THelper.read(in);
                     globaldefs.NameAndStringValue_T p_creationProperties[] = globaldefs.NVSList_THelper.read(in);
                     OamEntityList_THolder p_mepNodes = new OamEntityList_THolder();
@@ -261,8 +261,8 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     globaldefs.NameAndStringValue_T p_oamParameters[] = globaldefs.NVSList_THelper.read(in);
                     globaldefs.NameAndStringValue_T p_testParameters[] = globaldefs.NVSList_THelper.read(in);
-                    // The actual parameters are out-only and are returned as a name/value list.
-                    // The caller's requested parameters are the separate in list read just above.
+                    // The test results are out-only and are returned as a name/value list.
+                    // The test parameters are the separate in list read just above.
                     globaldefs.NVSList_THolder p_testResults = new globaldefs.NVSList_THolder();
                     out = handler.createReply();
                     this.startLoopBack(p_oamParameters, p_testParameters, p_testResults);
@@ -364,7 +364,7 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     globaldefs.NameAndStringValue_T p_ntpGroupNameList[] = globaldefs.NVSList_THelper.read(in);
-                    // The creation data structure follows the MEP name list and is read by its own
+                    // The creation data structure follows the NTP group name list and is read by its own
                     // helper.
                     aSAP.ASAPCreateModifyData_T p_asapCreateModifyData = aSAP.ASAPCreateModifyData_THelper.read(in);
                     aSAP.ASAP_THolder p_asapCreated = new aSAP.ASAP_THolder();
@@ -421,7 +421,7 @@ public abstract class RenroNex_IPOA extends Servant
                     org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
                     this.assignTLToFlowDomain(p_topologicalLinkName, p_flowDomainFrName, p_numberOfTLAssignedToFDFr, p_output);
-                    // protectionRole is held in a Java int but sent as an unsigned long. A
+                    // numberOfTLAssignedToFDFr is held in a Java int but sent as an unsigned long. A
                     // negative value set by the operation reaches the client as a large unsigned
                     // number; for example, -1 arrives as 4294967295.
                     out.write_ulong(p_numberOfTLAssignedToFDFr.value);
@@ -437,7 +437,7 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     globaldefs.NameAndStringValue_T p_objectName[] = globaldefs.NVSList_THelper.read(in);
-                    // The new name is a name/value list, but the old name is a plain string. They
+                    // The object name is a name/value list, but the native EMS name is a plain string. They
                     // are read with different calls and in this order.
                     String p_nativeEMSName = in.read_string();
                     out = handler.createReply();
@@ -599,10 +599,10 @@ public abstract class RenroNex_IPOA extends Servant
                     String p_startTime = in.read_string();
                     String p_endTime = in.read_string();
                     String p_specificSeverity = in.read_string();
-                    // The severity filter is a sequence read by PerceivedSeverityList_THelper. It
-                    // comes after the three strings and before the problem-name filter.
+                    // The severity list is a sequence read by PerceivedSeverityList_THelper. It
+                    // comes after the three strings and before the alarm type list.
                     notifications.PerceivedSeverity_T p_severityList[] = notifications.PerceivedSeverityList_THelper.read(in);
-                    // The problem-name filter is a sequence of strings read by AlarmTypeListHelper
+                    // The alarm type list is a sequence of strings read by AlarmTypeListHelper
                     // from RenroNex_IPackage.
                     String p_alarmTypeList[] = AlarmTypeListHelper.read(in);
                     globaldefs.NameAndStringValue_T p_networkDomainName[] = globaldefs.NVSList_THelper.read(in);
@@ -641,7 +641,7 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     globaldefs.NameAndStringValue_T p_mlSubNetFDFrName[] = globaldefs.NVSList_THelper.read(in);
-                    // direction is a signed 16-bit short. Values from -32768 to 32767 arrive
+                    // layerRate is a signed 16-bit short. Values from -32768 to 32767 arrive
                     // unchanged.
                     short p_layerRate = in.read_short();
                     mLSNPPLink.AvailableCapacity_THolder p_availableCapacityList = new mLSNPPLink.AvailableCapacity_THolder();
@@ -659,7 +659,7 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     PMCollectionPlan_THolder p_pmCollectionPlan = new PMCollectionPlan_THolder();
-                    // p_plan is inout, like p_additionalInfo in setAdditionalInfo. The plan is
+                    // p_pmCollectionPlan is inout, like p_additionalInfo in setAdditionalInfo. The plan is
                     // read into the holder, passed to the operation, and the holder's final value
                     // is written back at the end.
                     p_pmCollectionPlan._read(in);
@@ -1047,7 +1047,7 @@ public abstract class RenroNex_IPOA extends Servant
             case 51: // filteredGetAllEMSAndMEActiveAlarms
             {
                 try {
-                    // In this operation the severity filter is one string, read before the count.
+                    // In this operation the filter requirements are one free-text string, read before the count.
                     // It is not the PerceivedSeverityList sequence that getHistoricalAlarms uses.
                     String p_filterRequirements = in.read_string();
                     int p_howMany = in.read_ulong();
@@ -1159,9 +1159,6 @@ public abstract class RenroNex_IPOA extends Servant
                 try {
                     globaldefs.NameAndStringValue_T p_tnpName[] = globaldefs.NVSList_THelper.read(in);
                     TNPModifyData_T p_tnpToBeModified = TNPModifyData_THelper.read(in);
-                    // p_tNP_ is the out holder for the modified TNP. It is separate from the in
-                    // name list p_tNP; the trailing underscore only keeps the two names apart in
-                    // one scope.
                     TNP_THolder p_tnpAfterModification = new TNP_THolder();
                     org.omg.CORBA.StringHolder p_output = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();
@@ -1248,8 +1245,8 @@ public abstract class RenroNex_IPOA extends Servant
             {
                 try {
                     // In createPMCollectionPlan the plan is an in argument, read straight into the
-                    // value. setPMCollectionPlan reads it into a holder instead. The generated
-                    // plan name comes back as a plain string.
+                    // value. setPMCollectionPlan reads it into a holder instead. The text
+                    // result comes back in details as a plain string.
                     PMCollectionPlan_T p_pmCollectionPlan = PMCollectionPlan_THelper.read(in);
                     org.omg.CORBA.StringHolder p_details = new org.omg.CORBA.StringHolder();
                     out = handler.createReply();

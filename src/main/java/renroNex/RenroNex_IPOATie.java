@@ -112,7 +112,7 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
         }
 
     /**
-     * how_many and the iterator holder are passed through as given. The delegate alone decides how
+     * howMany and the iterator holder are passed through as given. The delegate alone decides how
      * many entries go straight into the list and what is left for the iterator.
      */
     public void getTLNamesWithMLSNPPLink(NameAndStringValue_T[] subnetName, int howMany, globaldefs.NamingAttributesList_THolder namingAttributesList, globaldefs.NamingAttributesIterator_IHolder namingAttributesIterator) throws globaldefs.ProcessingFailureException
@@ -463,7 +463,7 @@ public class RenroNex_IPOATie extends RenroNex_IPOA
         }
 
     /**
-     * Three String parameters in a row. A swapped userName, originalPassword or newPassword still
+     * Three String parameters in a row. A swapped userName, oldPassword or newPassword still
      * compiles, so their order must match the delegate's signature exactly.
      */
     public void modifyPassword(String userName, String oldPassword, String newPassword) throws globaldefs.ProcessingFailureException

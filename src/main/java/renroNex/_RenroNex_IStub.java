@@ -134,7 +134,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 // read the out value from.
                 OutputStream _out = _request("createPwOam",true);
                 // Arguments go on the wire in IDL parameter order. Swapping these two writes would
-                // make the server read the OAM attributes as the PW link.
+                // make the server read the creation properties as the MA node name.
                 NVSList_THelper.write(_out,maNodeName);
                 NVSList_THelper.write(_out,creationProperties);
                 _in = _invoke(_out);
@@ -173,7 +173,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         try
         {
             // On this path the stub assigns no holder itself. Whatever the servant leaves in
-            // oamEntityList is what the caller sees.
+            // mepNodes is what the caller sees.
             _self.createPwOam(maNodeName,creationProperties,mepNodes);
         }
         finally
@@ -185,7 +185,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * flowDomain is written first and topLevelLink second. noSuchName receives a single string
+     * topologicalLinkName is written first and flowDomainFrName second. output receives a single string
      * from the reply.
      */
     public void deassignTLFromFlowDomain (NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] flowDomainFrName, StringHolder output) throws ProcessingFailureException
@@ -201,7 +201,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 NVSList_THelper.write(_out,topologicalLinkName);
                 NVSList_THelper.write(_out,flowDomainFrName);
                 _in = _invoke(_out);
-                // A null noSuchName holder throws NullPointerException here, after the server has
+                // A null output holder throws NullPointerException here, after the server has
                 // already processed the request.
                 output.value = _in.read_string();
                 return;
@@ -248,7 +248,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("getTLNamesWithMLSNPPLink",true);
                 NVSList_THelper.write(_out,subnetName);
-                // write_ulong sends the int's 32 bits as unsigned, so a negative how_many arrives
+                // write_ulong sends the int's 32 bits as unsigned, so a negative howMany arrives
                 // as a large count. For example, -1 goes out as 4294967295.
                 _out.write_ulong(howMany);
                 _in = _invoke(_out);
@@ -277,7 +277,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
         RenroNex_IOperations _self = (RenroNex_IOperations) _so.servant;
         try
         {
-            // Locally, how_many reaches the servant as the signed Java int. A -1 stays -1 here,
+            // Locally, howMany reaches the servant as the signed Java int. A -1 stays -1 here,
             // while the remote path delivers 4294967295.
             _self.getTLNamesWithMLSNPPLink(subnetName,howMany,namingAttributesList,namingAttributesIterator);
         }
@@ -300,7 +300,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("getIntendedRoute",true);
                 NVSList_THelper.write(_out,sncName);
                 _in = _invoke(_out);
-                // The list replaces any previous value in routeElements. The earlier value is
+                // The list replaces any previous value in terminationPointList. The earlier value is
                 // never sent.
                 terminationPointList.value = TerminationPointList_THelper.read(_in);
                 return;
@@ -333,7 +333,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * additional_information is out-only here. Its current value is not sent and is overwritten by
+     * testResults is out-only here. Its current value is not sent and is overwritten by
      * the reply.
      */
     public void startLoopBack (NameAndStringValue_T[] oamParameters, NameAndStringValue_T[] testParameters, NVSList_THolder testResults) throws ProcessingFailureException
@@ -345,7 +345,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("startLoopBack",true);
                 NVSList_THelper.write(_out,oamParameters);
-                // loopbackAttr follows amm_attributes. The server reads the two lists
+                // testParameters follows oamParameters. The server reads the two lists
                 // positionally, so their order is the contract.
                 NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
@@ -516,7 +516,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Two out values arrive in fixed order: the CES record first, then the allocated MRP string.
+     * Two out values arrive in fixed order: the CES record first, then the output string.
      */
     public void createCES (CESCreateData_T cesToBeCreated, CES_THolder cesAfterCreation, StringHolder output) throws ProcessingFailureException
     {
@@ -531,7 +531,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 CESCreateData_THelper.write(_out,cesToBeCreated);
                 _in = _invoke(_out);
                 cesAfterCreation.value = CES_THelper.read(_in);
-                // If allocatedMRP is null this throws after newCES is already filled and the
+                // If output is null this throws after cesAfterCreation is already filled and the
                 // server has already replied.
                 output.value = _in.read_string();
                 return;
@@ -623,7 +623,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 NVSList_THelper.write(_out,ntpGroupNameList);
                 ASAPCreateModifyData_THelper.write(_out,asapCreateModifyData);
                 _in = _invoke(_out);
-                // newASAP is filled before unResovledMRPs. If the second holder is null, the first
+                // asapCreated is filled before errorList. If the second holder is null, the first
                 // already holds the new value when the exception leaves.
                 asapCreated.value = ASAP_THelper.read(_in);
                 errorList.value = NVSList_THelper.read(_in);
@@ -657,7 +657,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends only how_many. An OAM entity list and its iterator are read in that order.
+     * Sends only howMany. An OAM entity list and its iterator are read in that order.
      */
     public void getAllMAs (int howMany, OamEntityList_THolder maList, OamEntityIterator_IHolder maIterator) throws ProcessingFailureException
     {
@@ -807,7 +807,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("setNativeEMSName",true);
                 NVSList_THelper.write(_out,objectName);
-                // userEms is written after the name list.
+                // nativeEMSName is written after the name list.
                 _out.write_string(nativeEMSName);
                 _in = _invoke(_out);
                 return;
@@ -840,7 +840,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * The client list is written before the server list. Reversing them asks the server a
+     * The link connection name is written before the filter attributes. Reversing them asks the server a
      * different question.
      */
     public void getServerTrails (NameAndStringValue_T[] linkConnectionName, NameAndStringValue_T[] filterAttributes, SubnetworkConnectionList_THolder subnetworkConnectionList) throws ProcessingFailureException
@@ -1017,7 +1017,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * additional_information is in-out: its current value is sent and then replaced by the
+     * additionalInfo is in-out: its current value is sent and then replaced by the
      * server's reply.
      */
     public void setAdditionalInfo (NameAndStringValue_T[] objectName, NVSList_THolder additionalInfo) throws ProcessingFailureException
@@ -1110,8 +1110,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * The holder parameter shares the method's name. Inside the method the name refers to the
-     * holder.
+     * The capability list comes back in the holder.
      */
     public void getCapabilities (CapabilityList_THolder capabilities) throws ProcessingFailureException
     {
@@ -1252,7 +1251,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("getHistoricalAlarms",true);
-                // The three strings go first: managed element, start time, end time. The time
+                // The three strings go first: start time, end time, specific severity. The time
                 // strings are sent unparsed, so their format is a matter for the server.
                 _out.write_string(startTime);
                 _out.write_string(endTime);
@@ -1263,7 +1262,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 // The alarm type list uses the helper nested under RenroNex_IPackage.
                 AlarmTypeListHelper.write(_out,alarmTypeList);
                 NVSList_THelper.write(_out,networkDomainName);
-                // how_many is the last input. As elsewhere, a negative value arrives as a large
+                // howMany is the last input. As elsewhere, a negative value arrives as a large
                 // unsigned count.
                 _out.write_ulong(howMany);
                 _in = _invoke(_out);
@@ -1343,7 +1342,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends a link name list and a short, and receives an available-capacity record.
+     * Sends a name list and the layer rate as a short, and receives an available-capacity record.
      */
     public void getAvailableCapacity (NameAndStringValue_T[] mlSubNetFDFrName, short layerRate, AvailableCapacity_THolder availableCapacityList) throws ProcessingFailureException
     {
@@ -1388,7 +1387,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * planToSet is in-out: the plan in the holder is sent and the server's version replaces it.
+     * pmCollectionPlan is in-out: the plan in the holder is sent and the server's version replaces it.
      */
     public void setPMCollectionPlan (PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
@@ -1523,7 +1522,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * sncList receives a single string, not a sequence type, despite the name.
+     * output receives a single string.
      */
     public void deleteTNP (NameAndStringValue_T[] tnpName, StringHolder output) throws ProcessingFailureException
     {
@@ -1568,7 +1567,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * xbandwidthType is out-only. Its current value is not sent, and a signed 32-bit long from the
+     * availBandw is out-only. Its current value is not sent, and a signed 32-bit long from the
      * reply is stored in it.
      */
     public void getTunnelOrSectionAvailableCapacity (NameAndStringValue_T[] tunnelName, IntHolder availBandw) throws ProcessingFailureException
@@ -1613,8 +1612,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * oamAttr goes before sectionAttr. This is the reverse of createPwOam, where the link name
-     * precedes the OAM attributes.
+     * maNodeName goes before creationProperties, the same order as in createPwOam.
      */
     public void createSectionOam (NameAndStringValue_T[] maNodeName, NameAndStringValue_T[] creationProperties, OamEntityList_THolder mepNodes) throws ProcessingFailureException
     {
@@ -1758,7 +1756,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("startDelayMeasurement",true);
                 NVSList_THelper.write(_out,oamParameters);
-                // measurementAttr follows amm_attributes. The server reads them positionally.
+                // testParameters follows oamParameters. The server reads them positionally.
                 NVSList_THelper.write(_out,testParameters);
                 _in = _invoke(_out);
                 testResults.value = NVSList_THelper.read(_in);
@@ -1792,7 +1790,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends how_many, then reads the OAM entity list and its iterator.
+     * Sends howMany, then reads the OAM entity list and its iterator.
      */
     public void getAllMEGs (int howMany, OamEntityList_THolder megList, OamEntityIterator_IHolder megIterator) throws ProcessingFailureException
     {
@@ -1836,7 +1834,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * planToSet is out-only here. Only the name is sent, and the holder's previous value is
+     * pmCollectionPlan is out-only here. Only the name is sent, and the holder's previous value is
      * discarded.
      */
     public void getPMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
@@ -1881,7 +1879,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Only the modify structure is sent. existingCES is out-only here, so its current value never
+     * Only the modify structure is sent. cesAfterModification is out-only here, so its current value never
      * reaches the server.
      */
     public void modifyCES (CESModifyData_T cesToBeModified, CES_THolder cesAfterModification, StringHolder output) throws ProcessingFailureException
@@ -1895,7 +1893,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 CESModifyData_THelper.write(_out,cesToBeModified);
                 _in = _invoke(_out);
                 cesAfterModification.value = CES_THelper.read(_in);
-                // The MRP string follows the CES record in the reply.
+                // The output string follows the CES record in the reply.
                 output.value = _in.read_string();
                 return;
             }
@@ -1927,7 +1925,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the link name list and then the batch count. Reads the CES list and then its iterator.
+     * Sends the name list and then the batch count. Reads the CES list and then its iterator.
      */
     public void getAllCESs (NameAndStringValue_T[] CESFrName, int howMany, CesList_THolder cesList, CesIterator_IHolder cesIterator) throws ProcessingFailureException
     {
@@ -2147,7 +2145,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * forwardRoute is the input name list. reverseRoute receives a termination point list from the
+     * sncName is the input name list. terminationPointList receives a termination point list from the
      * reply.
      */
     public void getRoute (NameAndStringValue_T[] sncName, TerminationPointList_THolder terminationPointList) throws ProcessingFailureException
@@ -2234,7 +2232,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the create structure. Reads the new TNP record and then the allocated MRP string.
+     * Sends the create structure. Reads the new TNP record and then the output string.
      */
     public void createTNP (TNPCreateData_T newTNP, TNP_THolder tnpAfterCreation, StringHolder output) throws ProcessingFailureException
     {
@@ -2247,7 +2245,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 TNPCreateData_THelper.write(_out,newTNP);
                 _in = _invoke(_out);
                 tnpAfterCreation.value = TNP_THelper.read(_in);
-                // A null allocatedMRP holder fails here with newTNP already filled.
+                // A null output holder fails here with tnpAfterCreation already filled.
                 output.value = _in.read_string();
                 return;
             }
@@ -2372,7 +2370,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Two name lists and then the command string go in. errorInformation is an ordinary out value
+     * Two name lists and then the command string go in. output is an ordinary out value
      * of a normal reply, separate from the exception path.
      */
     public void performTNPProtectionCommand (NameAndStringValue_T[] tnpName, NameAndStringValue_T[] protectionGroupName, String protectionCommand, StringHolder output) throws ProcessingFailureException
@@ -2388,7 +2386,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 // The command follows both name lists on the wire.
                 _out.write_string(protectionCommand);
                 _in = _invoke(_out);
-                // errorInformation is filled on every normal reply, whatever string the server
+                // output is filled on every normal reply, whatever string the server
                 // sends.
                 output.value = _in.read_string();
                 return;
@@ -2464,7 +2462,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the managed element string and then the count. Reads the event list and then its
+     * Sends the filter requirements and then the count. Reads the event list and then its
      * iterator.
      */
     public void filteredGetAllEMSAndMEActiveAlarms (String filterRequirements, int howMany, EventList_THolder eventList, EventIterator_IHolder eventIterator) throws ProcessingFailureException
@@ -2643,7 +2641,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the CES name. Reads the removed CES record and then the de-allocated MRP string.
+     * Sends the CES name. Reads the removed CES record and then the output string.
      */
     public void removeCES (NameAndStringValue_T[] cesName, CES_THolder cesRemoved, StringHolder output) throws ProcessingFailureException
     {
@@ -2656,7 +2654,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 NVSList_THelper.write(_out,cesName);
                 _in = _invoke(_out);
                 cesRemoved.value = CES_THelper.read(_in);
-                // A null deAllocatedMRP holder fails here, after removedCES is set and the server
+                // A null output holder fails here, after cesRemoved is set and the server
                 // has replied.
                 output.value = _in.read_string();
                 return;
@@ -2776,7 +2774,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * The TNP name list goes before the modify structure. The new TNP record and then the MRP
+     * The TNP name list goes before the modify structure. The new TNP record and then the output
      * string come back.
      */
     public void modifyTNP (NameAndStringValue_T[] tnpName, TNPModifyData_T tnpToBeModified, TNP_THolder tnpAfterModification, StringHolder output) throws ProcessingFailureException
@@ -2914,8 +2912,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * The out holder is named routingLabel but is typed OamEntity_THolder and receives an
-     * OamEntity_T.
+     * The out holder newMD receives an OamEntity_T.
      */
     public void createMD (NameAndStringValue_T[] mdParameters, OamEntity_THolder newMD) throws ProcessingFailureException
     {
@@ -2927,7 +2924,6 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("createMD",true);
                 NVSList_THelper.write(_out,mdParameters);
                 _in = _invoke(_out);
-                // Decoded by OamEntity_THelper regardless of the holder's name.
                 newMD.value = OamEntity_THelper.read(_in);
                 return;
             }
@@ -3003,7 +2999,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the plan specification and receives the plan's name as a string.
+     * Sends the plan specification and receives a text result in details.
      */
     public void createPMCollectionPlan (PMCollectionPlan_T pmCollectionPlan, StringHolder details) throws ProcessingFailureException
     {
@@ -3015,7 +3011,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
                 OutputStream _out = _request("createPMCollectionPlan",true);
                 PMCollectionPlan_THelper.write(_out,pmCollectionPlan);
                 _in = _invoke(_out);
-                // collectionName is set only from a normal reply and is left unchanged when an
+                // details is set only from a normal reply and is left unchanged when an
                 // exception leaves the call.
                 details.value = _in.read_string();
                 return;
@@ -3133,7 +3129,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the NE name list and then the batch count. Reads the SNC list and then the SNC
+     * Sends the FDFr name list and then the batch count. Reads the SNC list and then the SNC
      * iterator.
      */
     public void getAllAsonSNCs (NameAndStringValue_T[] fdFrName, int howMany, SubnetworkConnectionList_THolder snList, SNCIterator_IHolder snIterator) throws ProcessingFailureException
@@ -3189,7 +3185,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             try
             {
                 OutputStream _out = _request("modifyPassword",true);
-                // oldPassword goes first, then oldNewPassword1, then oldNewPassword2.
+                // userName goes first, then oldPassword, then newPassword.
                 _out.write_string(userName);
                 _out.write_string(oldPassword);
                 _out.write_string(newPassword);
@@ -3310,7 +3306,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the plan name. planToSet is out-only here and receives the plan from the reply.
+     * Sends the plan name. pmCollectionPlan is out-only here and receives the plan from the reply.
      */
     public void suspendPMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
@@ -3404,7 +3400,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the NE name and then the batch count. Reads the link list and then its iterator.
+     * Sends the top-level subnetwork name and then the batch count. Reads the link list and then its iterator.
      */
     public void getInternalTopologicalLinks (NameAndStringValue_T[] topLevelSubnetworkName, int howMany, TopologicalLinkList_THolder topologicalLinkList, TopologicalLinkIterator_IHolder topologicalLinkIterator) throws ProcessingFailureException
     {
@@ -3627,7 +3623,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the plan name. planToSet is out-only here and is replaced by the reply.
+     * Sends the plan name. pmCollectionPlan is out-only here and is replaced by the reply.
      */
     public void resumePMCollectionPlan (String pmCollectionPlanName, PMCollectionPlan_THolder pmCollectionPlan) throws ProcessingFailureException
     {
@@ -3670,7 +3666,7 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * minutes goes out as a signed 32-bit long. Unlike how_many, a negative value arrives
+     * currentHeartbeatPeriod goes out as a signed 32-bit long. Unlike howMany, a negative value arrives
      * negative.
      */
     public void setHeartbeatPeriod (NameAndStringValue_T[] networkDomainName, int currentHeartbeatPeriod) throws ProcessingFailureException
@@ -3762,8 +3758,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
     }
 
     /**
-     * Sends the from list and then the to list. Swapping the arguments reverses the direction of
-     * the move.
+     * Sends the link name and then the link control attributes. Swapping them makes the server
+     * read each as the other.
      */
     public void moveTraffic (NameAndStringValue_T[] topologicalLinkName, NameAndStringValue_T[] linkControlAttributes) throws ProcessingFailureException
     {
@@ -3774,8 +3770,8 @@ public class _RenroNex_IStub extends ObjectImpl implements RenroNex_I
             {
                 OutputStream _out = _request("moveTraffic",true);
                 NVSList_THelper.write(_out,topologicalLinkName);
-                // The destination list is written second, so its position tells the server which
-                // list is the target.
+                // The control attributes are written second. The server tells the two lists apart
+                // only by position.
                 NVSList_THelper.write(_out,linkControlAttributes);
                 _in = _invoke(_out);
                 return;

@@ -159,7 +159,7 @@ public abstract class ExtSplitJointMgr_IPOA
 		          StringHolder _spm_forreason = new StringHolder();
   
 		          // In-arguments must be read in the order the operation declares them, because
-		          // the stream is positional: filter first, then newDesiredState.
+		          // the stream is positional: groupName first, then operations.
 		          NameAndStringValue_T[] groupName = NVSList_THelper.read(input);
 		          SplitJointOperation_T[] operations = SplitJointOperationList_THelper.read(input);
   
@@ -188,8 +188,8 @@ public abstract class ExtSplitJointMgr_IPOA
 		          SplitJointGroup_THolder _spm_forspjGroup = new SplitJointGroup_THolder();
 		          StringHolder _spm_forreason = new StringHolder();
 
-		          // The three in-arguments are read in declared order: origState, the group name,
-		          // then the proposed operations.
+		          // The three in-arguments are read in declared order: the group name, the description
+		          // and then the operations.
 		          NameAndStringValue_T[] groupName = NVSList_THelper.read(input);
 		          String description = input.read_string();
 		          SplitJointOperation_T[] operations = SplitJointOperationList_THelper.read(input);
@@ -351,7 +351,7 @@ public abstract class ExtSplitJointMgr_IPOA
 		          SplitJointMode_T mode = SplitJointMode_THelper.read(input);
 		          SplitJointPolicy_T policy = SplitJointPolicy_THelper.read(input);
 		          String description = input.read_string();
-		          // Each entry in listOfLinks is a complete name, which is itself a list of
+		          // Each entry in forcingTerminationPtPList is a complete name, which is itself a list of
 		          // name/value pairs.
 		          NameAndStringValue_T[][] forcingTerminationPtPList = NamingAttributesList_THelper.read(input);
 

@@ -157,7 +157,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("modifySplitJointGroup", true);
-                    // Arguments are written in IDL parameter order: name first, then sjOps.
+                    // Arguments are written in IDL parameter order: groupName first, then operations.
                     // Changing the order breaks decoding on the server.
                     globaldefs.NVSList_THelper.write(_out, groupName);
                     SplitJointOperationList_THelper.write(_out,operations);
@@ -194,7 +194,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     }
 
     /**
-     * Like modifySplitJointGroup, with a user label marshalled between the name and the
+     * Like modifySplitJointGroup, with a description marshalled between the name and the
      * operations.
      */
     public void createSplitJointGroup(globaldefs.NameAndStringValue_T[] groupName, java.lang.String description, SplitJointOperation_T[] operations, SplitJointGroup_THolder spjGroup, org.omg.CORBA.StringHolder reason) throws globaldefs.ProcessingFailureException {
@@ -206,7 +206,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("createSplitJointGroup", true);
                     globaldefs.NVSList_THelper.write(_out, groupName);
-                    // The label goes on the wire after the name and before sjOps. This order must
+                    // The description goes on the wire after the name and before the operations. This order must
                     // match the IDL.
                     _out.write_string(description);
                     SplitJointOperationList_THelper.write(_out,operations);
@@ -508,7 +508,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
             if (!this._is_local()) {
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("createSplitJointPlan", true);
-                    // Write order is nameList, mode, policy, userLabel, additionalNamingInfo. This
+                    // Write order is planName, mode, policy, description, forcingTerminationPtPList. This
                     // must follow the IDL signature exactly.
                     globaldefs.NVSList_THelper.write(_out, planName);
                     // The mode and policy enums are marshalled through their own helpers as IDL
@@ -551,7 +551,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     }
 
     /**
-     * Sets a user label on the named object. The extended flag travels as an IDL boolean after the
+     * Sets a user label on the named object. The enforceUniqueness flag travels as an IDL boolean after the
      * label. Nothing is returned.
      */
     public void setUserLabel(globaldefs.NameAndStringValue_T[] objectName, java.lang.String userLabel, boolean enforceUniqueness) throws globaldefs.ProcessingFailureException {
@@ -680,7 +680,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
     }
 
     /**
-     * On the remote path only the name and userLabel go on the wire. The plan holder is filled
+     * On the remote path only the name and description go on the wire. The plan holder is filled
      * from the reply, so any value already in it is not sent. The local path hands the holder
      * itself to the servant.
      */
@@ -693,7 +693,7 @@ public class _ExtSplitJointMgr_IStub extends ObjectImpl implements ExtSplitJoint
                 try {
                     org.omg.CORBA.portable.OutputStream _out = this._request("modifySplitJointPlan", true);
                     globaldefs.NVSList_THelper.write(_out, planName);
-                    // The label follows the name, matching the server's read order.
+                    // The description follows the name, matching the server's read order.
                     _out.write_string(description);                  
                     _in = this._invoke(_out);
                     // The plan is read before the operation string. Both values come from the same
