@@ -43,8 +43,7 @@ public abstract class CesIterator_IPOA extends org.omg.PortableServer.Servant
                     // Only ProcessingFailureException becomes an exception reply. Any other
                     // exception from the servant propagates out of _invoke.
                     out = handler.createReply();
-                    int nretval = (int)0;
-                    nretval = this.getLength();
+                    int nretval = this.getLength();
                     // An int result is sent as ulong, so a negative value reaches the caller as a
                     // large unsigned one.
                     out.write_ulong ( nretval );
@@ -61,16 +60,14 @@ public abstract class CesIterator_IPOA extends org.omg.PortableServer.Servant
             {
                 try 
                 {
-                    int how_many = (int)0;
                     // next_n must set the_list.value, because a null array makes
                     // CesList_THelper.write throw.
                     ces.CesList_THolder the_list = new ces.CesList_THolder();
-                    boolean nretval = false;
                     // The argument is read before the reply is created. The unsigned count lands
                     // in an int, so 4294967295 arrives as -1.
-                    how_many = _input.read_ulong();
+                    int how_many = _input.read_ulong();
                     out = handler.createReply();
-                    nretval = this.next_n(how_many, the_list);
+                    boolean nretval = this.next_n(how_many, the_list);
                     out.write_boolean ( nretval );
                     ces.CesList_THelper.write ( out, the_list.value );
                 }

@@ -30,10 +30,8 @@ public class _CesIterator_IStub
                 // true means a reply is expected.
                 org.omg.CORBA.portable.OutputStream _output = this._request( "getLength", true );
                 _input = this._invoke( _output );
-                int _result;
                 // The ulong is read into an int, so values above 2147483647 become negative.
-                _result = _input.read_ulong();
-                return _result;
+                return _input.read_ulong();
 
             } catch( final org.omg.CORBA.portable.RemarshalException _exception ) {
                 // RemarshalException means the request must be sent again, so the method repeats
@@ -89,7 +87,7 @@ public class _CesIterator_IStub
                 _input = this._invoke( _output );
                 // The boolean result comes before the list, matching the order in which the
                 // servant side writes them.
-                boolean _result;_result = _input.read_boolean();
+                boolean _result = _input.read_boolean();
                 // The list is returned through the holder, and any earlier value in it is
                 // replaced.
                 the_list.value = ces.CesList_THelper.read( _input );

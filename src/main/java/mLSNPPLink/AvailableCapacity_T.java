@@ -5,8 +5,8 @@ package mLSNPPLink;
  */
 public final class AvailableCapacity_T implements org.omg.CORBA.portable.IDLEntity
 {
-  public short layerRate = (short)0;
-  public int capacity = (int)0;
+  public short layerRate = 0;
+  public int capacity = 0;
 
   public AvailableCapacity_T ()
   {

@@ -60,8 +60,7 @@ public abstract class ClockLinkIterator_IPOA extends org.omg.PortableServer.Serv
            // The normal reply is created before the call. If the call throws
            // ProcessingFailureException, an exception reply takes its place.
            out = $rh.createReply();
-           boolean $result = false;
-           $result = this.next_n (how_many, SyncableClockLinkList);
+           boolean $result = this.next_n (how_many, SyncableClockLinkList);
            // Write order, boolean result then the list, must match what the client side reads.
            out.write_boolean ($result);
            renroNex.ClockLinkList_THelper.write (out, SyncableClockLinkList.value);
@@ -77,8 +76,7 @@ public abstract class ClockLinkIterator_IPOA extends org.omg.PortableServer.Serv
        {
          try {
            out = $rh.createReply();
-           int $result = 0;
-           $result = this.getLength ();
+           int $result = this.getLength ();
            // The int result goes out as an unsigned long, so a negative length would be read as a
            // large unsigned value.
            out.write_ulong ($result);

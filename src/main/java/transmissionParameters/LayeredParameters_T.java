@@ -5,7 +5,7 @@ package transmissionParameters;
  */
 public final class LayeredParameters_T implements org.omg.CORBA.portable.IDLEntity
 {
-  public short layer = (short)0;
+  public short layer = 0;
   public globaldefs.NameAndStringValue_T[] transmissionParams = null;
 
   public LayeredParameters_T ()
